@@ -1,0 +1,66 @@
+package app.compose2;
+
+import app.capture.i1_2;
+import app.capture.m0_2;
+import v5.a_2;
+import v5.e_2;
+import x0.y2_2;
+
+public final class DialogLambda implements e_2 {
+    public final e_2 action;
+    public final a_2 onDismiss;
+    public final i1_2 docState;
+    public final i1_2 settingsState;
+    public final int kind;
+
+    public DialogLambda(e_2 action, a_2 onDismiss, i1_2 mutableState, i1_2 mutableState2, int i) {
+        this.kind = i;
+        this.action = action;
+        this.onDismiss = onDismiss;
+        this.docState = mutableState;
+        this.settingsState = mutableState2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // kind 0 pairs firstButtonLabel with RefreshAction kind 0. Other kinds pair
+        // secondButtonLabel with kind 1. Both RefreshAction kinds do the same work.
+        switch (kind) {
+            case 0:
+                m0_2 composer = (m0_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    // This uses | rather than || so both f calls always run. Only action and
+                    // onDismiss are checked. The state objects in the cached RefreshAction stay
+                    // those from when it was built.
+                    boolean changed = composer.f(this.action) | composer.f(this.onDismiss);
+                    Object cached = composer.L();
+                    if (changed || cached == a1.m_2.a) {
+                        cached = new RefreshAction(this.action, this.onDismiss, this.docState, this.settingsState, 0);
+                        composer.g0(cached);
+                    }
+                    y2_2.k((a_2) cached, null, false, null, null, null, DocumentScreensKt.firstButtonLabel, composer, 805306368, 510);
+                    return i5.m_2.a;
+                }
+                me.saleto.docscanner.R();
+                return i5.m_2.a;
+            default:
+                m0_2 composer2 = (m0_2) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Same check as kind 0: both f calls always run, and the two states are not
+                    // compared.
+                    boolean changed2 = composer2.f(this.action) | composer2.f(this.onDismiss);
+                    Object cached2 = composer2.L();
+                    if (changed2 || cached2 == a1.m_2.a) {
+                        cached2 = new RefreshAction(this.action, this.onDismiss, this.docState, this.settingsState, 1);
+                        composer2.g0(cached2);
+                    }
+                    y2_2.k((a_2) cached2, null, false, null, null, null, DocumentScreensKt.secondButtonLabel, composer2, 805306368, 510);
+                    return i5.m_2.a;
+                }
+                me.saleto.docscanner.R();
+                return i5.m_2.a;
+        }
+    }
+}

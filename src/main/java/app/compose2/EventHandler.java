@@ -1,0 +1,67 @@
+package app.compose2;
+
+import app.document.ThemeMode;
+import app.documents.ExportListener;
+import app.image.ImageFilter;
+import app.image.PageSize;
+import app.image.Quality;
+import app.loader.SettingUpdate;
+import app.scanner.DocumentViewModel;
+import app.util.Comparisons;
+import me.saleto.docscanner.ScannerApp;
+import v5.c_2;
+import w5.j_2;
+
+public final class EventHandler implements c_2 {
+    public final DocumentViewModel host;
+    public final int kind;
+
+    public EventHandler(DocumentViewModel documentViewModel, int i) {
+        this.kind = i;
+        this.host = documentViewModel;
+    }
+
+    /**
+     * kind selects the setting to save: 0 theme, 1 page size, 2 filter, 3 quality, and anything
+     * else language. ToolbarLambda must pass the matching kind.
+     */
+    @Override
+    public final Object h(Object obj) {
+        int i = kind;
+        i5.m_2 unitValue = i5.m_2.a;
+        DocumentViewModel documentViewModel = this.host;
+        switch (i) {
+            case 0:
+                ThemeMode t = (ThemeMode) obj;
+                j_2.e(t, "t");
+                documentViewModel.savePreferences(new SettingUpdate(2, t));
+                int flags = ScannerApp.FLAGS;
+                // After saving, the theme is also applied at once through Comparisons.apply.
+                Comparisons.apply(t);
+                return unitValue;
+            case 1:
+                PageSize pageSize = (PageSize) obj;
+                j_2.e(pageSize, "p");
+                documentViewModel.savePreferences(new SettingUpdate(4, pageSize));
+                return unitValue;
+            case 2:
+                ImageFilter f = (ImageFilter) obj;
+                j_2.e(f, "f");
+                documentViewModel.savePreferences(new FilterUpdate(f, 1));
+                return unitValue;
+            case 3:
+                Quality quality = (Quality) obj;
+                j_2.e(quality, "q");
+                documentViewModel.savePreferences(new SettingUpdate(3, quality));
+                return unitValue;
+            default:
+                String lang = (String) obj;
+                j_2.e(lang, "lang");
+                // Besides saving, the language is pushed to exportListener. That cast throws if
+                // exportListener is of another type.
+                documentViewModel.savePreferences(new LanguageUpdate(lang, 1));
+                ((ExportListener) documentViewModel.exportListener).setLanguage(lang);
+                return unitValue;
+        }
+    }
+}

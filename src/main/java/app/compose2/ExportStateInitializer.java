@@ -1,0 +1,21 @@
+package app.compose2;
+
+import app.capture.i1_2;
+
+public final class ExportStateInitializer implements v5.a_2 {
+    public final int pageIndex;
+    public final i1_2 state;
+
+    public ExportStateInitializer(int i, i1_2 mutableState) {
+        this.pageIndex = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.pageIndex;
+        // The pdf flag is always false here; only the captured page index varies.
+        this.state.setValue(new ExportRequest(i, false));
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.compose2;
+
+import java.util.List;
+
+public final class ListItemAccessLambda implements v5.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemAccessLambda(int i, List list) {
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Number) obj).intValue();
+                // The result is dropped and null is always returned. A non-Number argument throws
+                // ClassCastException, and an index outside the list throws
+                // IndexOutOfBoundsException.
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                ((Number) obj).intValue();
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

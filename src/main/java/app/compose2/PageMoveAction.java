@@ -1,0 +1,45 @@
+package app.compose2;
+
+import app.capture.i1_2;
+import app.document.Doc;
+import app.scanner.DocumentViewModel;
+
+// Dismisses the menu, then moves the page one step back, one step forward, or to the front.
+public final class PageMoveAction implements v5.a_2 {
+    public final int kind;
+    public final DocumentViewModel navigator;
+    public final Doc pageRef;
+    public final int pageIndex;
+    public final i1_2 visibleState;
+
+    /**
+     * Parameter order differs from field order: pageIndex and kind come first, pageRef last.
+     */
+    public PageMoveAction(int pageIndex, int kind, i1_2 visibleState, DocumentViewModel navigator, Doc pageRef) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.pageRef = pageRef;
+        this.pageIndex = pageIndex;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: DocumentScreensKt.setBoolState(visibleState, false);
+                    // The target is one less than pageIndex, e.g. 3 gives 2. At pageIndex 0 this
+                    // passes -1 unchanged.
+                    navigator.showError(pageIndex, pageIndex - 1, pageRef.id);
+                    break;
+            case 1: DocumentScreensKt.setBoolState(visibleState, false);
+                    // The target is one more than pageIndex, e.g. 3 gives 4; the upper end is not
+                    // checked here.
+                    navigator.showError(pageIndex, pageIndex + 1, pageRef.id);
+                    break;
+            default: DocumentScreensKt.setBoolState(visibleState, false);
+                    navigator.showError(pageIndex, 0, pageRef.id);
+                    break;
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.compose2;
+
+import app.capture.i1_2;
+
+import app.scanner.a1_2;
+
+public final class ResetStateAction implements v5.a_2 {
+    public final int kind;
+    public final a1_2 viewModel;
+    public final i1_2 menuExpanded;
+
+    public ResetStateAction(a1_2 viewModel, i1_2 menuExpanded, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 sends an n1.d_2 update and any other kind sends a SelectionEdit. Both then close
+        // the menu.
+        switch (kind) {
+            case 0: {
+                n1.d_2 update = new n1.d_2(29);
+                viewModel.q(update);
+                menuExpanded.setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                SelectionEdit edit = new SelectionEdit(0);
+                viewModel.q(edit);
+                menuExpanded.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.compose2;
+
+import app.document.AppSettings;
+import app.document.DiskCache;
+import app.document.Doc;
+import app.documents.ExportCoroutine;
+import app.documents.ExportJob;
+import app.scanner.DocumentViewModel;
+import me.saleto.docscanner.R;
+import v5.a_2;
+
+public final class SaveAction implements a_2 {
+    public final DocumentViewModel viewModel;
+    public final Doc document;
+    public final AppSettings settings;
+
+    public SaveAction(DocumentViewModel documentViewModel, Doc doc, AppSettings appSettings) {
+        this.viewModel = documentViewModel;
+        this.document = doc;
+        this.settings = appSettings;
+    }
+
+    @Override
+    public final Object a() {
+        DocumentViewModel host = this.viewModel;
+        Doc doc = this.document;
+        AppSettings settings = this.settings;
+        String str = doc.id;
+        // Page size and quality come from the settings captured when this action was built, not
+        // from any later change.
+        ExportJob exportJob = new ExportJob(str, true, 0, settings.pageSize, settings.quality);
+        DiskCache diskCache = (DiskCache) host.diskCache;
+        // The export uses the copy stored in diskCache under doc.id, not this.document. If nothing
+        // is stored, nothing is launched and no message is shown.
+        Doc stored = diskCache.find(str);
+        if (stored != null) {
+            host.launchWithMessage(R.string.msg_save_failed, new ExportCoroutine(null, host, stored, exportJob));
+        }
+        return i5.m_2.a;
+    }
+}

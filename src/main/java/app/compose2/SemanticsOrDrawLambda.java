@@ -1,0 +1,57 @@
+package app.compose2;
+
+import app.document.AppSettings;
+
+public final class SemanticsOrDrawLambda implements v5.c_2 {
+    public final int kind;
+    public final String text;
+
+    public SemanticsOrDrawLambda(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int kind = this.kind;
+        i5.m_2 unitValue = i5.m_2.a;
+        String str = this.text;
+        switch (kind) {
+            case 0:
+                y2.x semantics = (y2.x) obj;
+                w5.j_2.e(semantics, "$this$semantics");
+                c6.d_2[] properties = y2.v_2.a;
+                semantics.a(y2.t_2.a, j1.c_2.F(str));
+                return unitValue;
+            case 1:
+                AppSettings appSettings = (AppSettings) obj;
+                w5.j_2.e(appSettings, "s");
+                // 62 is binary 111110: bits 1 to 5 line up with the five null arguments, and bit 0
+                // is clear, so only the first field is taken from text.
+                return AppSettings.copy(appSettings, str, null, null, null, null, null, 62);
+            case 2:
+                y2.x semantics2 = (y2.x) obj;
+                c6.d_2[] properties2 = y2.v_2.a;
+                semantics2.a(y2.t_2.a, j1.c_2.F(str));
+                // Kind 2 and the default branch do identical work, so any kind other than 0, 1 or
+                // 3 behaves like 2.
+                y2.v_2.b(semantics2, 5);
+                return unitValue;
+            case 3:
+                y2.x semantics3 = (y2.x) obj;
+                c6.d_2[] properties3 = y2.v_2.a;
+                y2.w_2 actionKind = y2.t_2.d;
+                c6.d_2 property = y2.v_2.a[2];
+                // Unlike the other semantics branches, text is passed as is, not wrapped by
+                // j1.c_2.F.
+                semantics3.a(actionKind, str);
+                return unitValue;
+            default:
+                y2.x semantics4 = (y2.x) obj;
+                c6.d_2[] properties4 = y2.v_2.a;
+                semantics4.a(y2.t_2.a, j1.c_2.F(str));
+                y2.v_2.b(semantics4, 5);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.compose2;
+
+import app.capture.m0_2;
+import v5.e_2;
+import x0.w4_2;
+
+public final class TextLambda implements e_2 {
+    public final String text;
+    public final int kind;
+
+    public TextLambda(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    /**
+     * Both kinds run identical code, passing text to w4_2.b. When O returns false, only R() is
+     * called and text is not passed on.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = kind;
+        i5.m_2 unitValue = i5.m_2.a;
+        switch (i) {
+            case 0:
+                m0_2 composer = (m0_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    w4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unitValue;
+                }
+                me.saleto.docscanner.R();
+                return unitValue;
+            default:
+                m0_2 composer2 = (m0_2) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    w4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    return unitValue;
+                }
+                me.saleto.docscanner.R();
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.compose2;
+
+import java.util.List;
+
+import app.capture.m0_2;
+import app.document.AppSettings;
+import app.document.ThemeMode;
+import app.image.ImageFilter;
+import app.image.PageSize;
+import app.image.Quality;
+import app.scanner.DocumentViewModel;
+import v5.c_2;
+import v5.e_2;
+
+public final class ToolbarLambda implements e_2 {
+    public final DocumentViewModel host;
+    public final AppSettings model;
+    public final int kind;
+
+    /**
+     * This overload ignores i and always sets kind 4, the EraseAllDialog branch. Use the
+     * (AppSettings, DocumentViewModel, int) constructor to pick another kind.
+     */
+    public ToolbarLambda(DocumentViewModel documentViewModel, AppSettings appSettings, int i) {
+        this.kind = 4;
+        this.host = documentViewModel;
+        this.model = appSettings;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = kind;
+        DocumentViewModel documentViewModel = this.host;
+        AppSettings appSettings = this.model;
+        i5.m_2 unitValue = i5.m_2.a;
+        // kind 0 is theme, 1 filter, 2 page size, 3 quality and 4 the EraseAllDialog. Any other
+        // value is language.
+        switch (i) {
+            case 0:
+                m0_2 composer = (m0_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    ThemeMode theme = appSettings.theme;
+                    OptionLabel themeLabel = new OptionLabel(15);
+                    boolean changed = composer.h(documentViewModel);
+                    Object cached = composer.L();
+                    // The handler is rebuilt when h(documentViewModel) returns true or L() returns
+                    // the a1.m_2.a marker. Otherwise the stored one is reused.
+                    if (changed || cached == a1.m_2.a) {
+                        cached = new EventHandler(documentViewModel, 0);
+                        composer.g0(cached);
+                    }
+                    DocumentScreensKt.ChoiceRow(ThemeMode.entries, theme, themeLabel, (c_2) cached, composer, 0);
+                    return unitValue;
+                }
+                me.saleto.docscanner.R();
+                return unitValue;
+            case 1:
+                m0_2 composer2 = (m0_2) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ImageFilter filter = appSettings.filter;
+                    OptionLabel filterLabel = new OptionLabel(17);
+                    boolean changed2 = composer2.h(documentViewModel);
+                    Object cached2 = composer2.L();
+                    if (changed2 || cached2 == a1.m_2.a) {
+                        // Filter uses EventHandler kind 2 while page size uses kind 1. These
+                        // numbers must match EventHandler's switch, not this switch.
+                        cached2 = new EventHandler(documentViewModel, 2);
+                        composer2.g0(cached2);
+                    }
+                    DocumentScreensKt.ChoiceRow(ImageFilter.entries, filter, filterLabel, (c_2) cached2, composer2, 0);
+                    return unitValue;
+                }
+                me.saleto.docscanner.R();
+                return unitValue;
+            case 2:
+                m0_2 composer3 = (m0_2) obj;
+                int intValue3 = (Integer) obj2;
+                if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    PageSize pageSize = appSettings.pageSize;
+                    OptionLabel pageSizeLabel = new OptionLabel(16);
+                    boolean changed3 = composer3.h(documentViewModel);
+                    Object cached3 = composer3.L();
+                    if (changed3 || cached3 == a1.m_2.a) {
+                        cached3 = new EventHandler(documentViewModel, 1);
+                        composer3.g0(cached3);
+                    }
+                    DocumentScreensKt.ChoiceRow(PageSize.entries, pageSize, pageSizeLabel, (c_2) cached3, composer3, 0);
+                    return unitValue;
+                }
+                me.saleto.docscanner.R();
+                return unitValue;
+            case 3:
+                m0_2 composer4 = (m0_2) obj;
+                int intValue4 = (Integer) obj2;
+                if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    Quality quality = appSettings.quality;
+                    // Quality goes to QualityPicker, with no OptionLabel, instead of ChoiceRow.
+                    boolean changed4 = composer4.h(documentViewModel);
+                    Object cached4 = composer4.L();
+                    if (changed4 || cached4 == a1.m_2.a) {
+                        cached4 = new EventHandler(documentViewModel, 3);
+                        composer4.g0(cached4);
+                    }
+                    DocumentScreensKt.QualityPicker(quality, (c_2) cached4, composer4, 0);
+                    return unitValue;
+                }
+                me.saleto.docscanner.R();
+                return unitValue;
+            case 4:
+                m0_2 composer5 = (m0_2) obj;
+                ((Integer) obj2).intValue();
+                DocumentScreensKt.EraseAllDialog(documentViewModel, appSettings, composer5, a1.s_2.B(1));
+                return unitValue;
+            default:
+                m0_2 composer6 = (m0_2) obj;
+                int intValue5 = (Integer) obj2;
+                if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    // These strings are the options handed to ChoiceRow alongside the current
+                    // appSettings.language. The selected one reaches EventHandler kind 4.
+                    List list = j1.c_2.G(new String[]{"", "en", "ar"});
+                    String language = appSettings.language;
+                    OptionLabel languageLabel = new OptionLabel(18);
+                    boolean changed5 = composer6.h(documentViewModel);
+                    Object cached5 = composer6.L();
+                    if (changed5 || cached5 == a1.m_2.a) {
+                        cached5 = new EventHandler(documentViewModel, 4);
+                        composer6.g0(cached5);
+                    }
+                    DocumentScreensKt.ChoiceRow(list, language, languageLabel, (c_2) cached5, composer6, 6);
+                    return unitValue;
+                }
+                me.saleto.docscanner.R();
+                return unitValue;
+        }
+    }
+
+    public ToolbarLambda(AppSettings appSettings, DocumentViewModel documentViewModel, int i) {
+        this.kind = i;
+        this.model = appSettings;
+        this.host = documentViewModel;
+    }
+}

@@ -1,0 +1,103 @@
+package app.document;
+
+import app.image.ImageFilter;
+import app.image.PageSize;
+import app.image.Quality;
+
+import w5.j_2;
+
+public final class AppSettings {
+
+    public final String language;
+
+    public final ItemType theme;
+
+    public final PageSize pageSize;
+
+    public final Quality quality;
+
+    public final ImageFilter filter;
+
+    public final SortOrder sort;
+
+    public AppSettings(String str, ItemType itemType, PageSize pageSize, Quality quality, ImageFilter clojureImageFilterType, SortOrder clojureSortOrderType) {
+        j_2.e(itemType, "theme");
+        j_2.e(pageSize, "pageSize");
+        j_2.e(quality, "quality");
+        j_2.e(clojureImageFilterType, "filter");
+        j_2.e(clojureSortOrderType, "sort");
+        this.language = str;
+        this.theme = itemType;
+        this.pageSize = pageSize;
+        this.quality = quality;
+        this.filter = clojureImageFilterType;
+        this.sort = clojureSortOrderType;
+    }
+
+    /**
+     * Each set mask bit keeps the source field and each clear bit takes the argument: 1 language,
+     * 2 theme, 4 pageSize, 8 quality, 16 filter, 32 sort. For example, mask 62 replaces only
+     * language, and mask 0 takes every argument.
+     */
+    public static AppSettings copy(AppSettings appSettings, String str, ItemType itemType, PageSize pageSize, Quality quality, ImageFilter clojureImageFilterType, SortOrder clojureSortOrderType, int mask) {
+        if ((mask & 1) != 0) {
+            str = appSettings.language;
+        }
+        String language = str;
+        if ((mask & 2) != 0) {
+            itemType = appSettings.theme;
+        }
+        ItemType theme = itemType;
+        if ((mask & 4) != 0) {
+            pageSize = appSettings.pageSize;
+        }
+        PageSize pageSize2 = pageSize;
+        if ((mask & 8) != 0) {
+            quality = appSettings.quality;
+        }
+        Quality quality2 = quality;
+        if ((mask & 16) != 0) {
+            clojureImageFilterType = appSettings.filter;
+        }
+        ImageFilter imageFilter = clojureImageFilterType;
+        if ((mask & 32) != 0) {
+            clojureSortOrderType = appSettings.sort;
+        }
+        SortOrder sort = clojureSortOrderType;
+        // This dereferences the source, so a null source fails even when mask is 0 and no source
+        // field was read.
+        appSettings.getClass();
+        j_2.e(language, "language");
+        j_2.e(theme, "theme");
+        j_2.e(pageSize2, "pageSize");
+        j_2.e(quality2, "quality");
+        j_2.e(imageFilter, "filter");
+        j_2.e(sort, "sort");
+        return new AppSettings(language, theme, pageSize2, quality2, imageFilter, sort);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppSettings)) {
+            return false;
+        }
+        AppSettings appSettings = (AppSettings) other;
+        // All six fields take part, matching hashCode, so equal settings always hash equally.
+        return j_2.a(this.language, appSettings.language) && this.theme == appSettings.theme && this.pageSize == appSettings.pageSize && this.quality == appSettings.quality && this.filter == appSettings.filter && this.sort == appSettings.sort;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields combine in declaration order with multiplier 31. A null language fails here
+        // because the constructor does not check it.
+        return this.sort.hashCode() + ((this.filter.hashCode() + ((this.quality.hashCode() + ((this.pageSize.hashCode() + ((this.theme.hashCode() + (this.language.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppSettings(language=" + this.language + ", theme=" + this.theme + ", pageSize=" + this.pageSize + ", quality=" + this.quality + ", filter=" + this.filter + ", sort=" + this.sort + ")";
+    }
+}

@@ -1,0 +1,71 @@
+package app.document;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.compose.HashUtils;
+
+import w5.j_2;
+
+public final class Doc {
+
+    public final String id;
+
+    public final String name;
+
+    public final long created;
+
+    public final long updated;
+
+    public final List pages;
+
+    public Doc(String id, String name, long created, long updated, List pages) {
+        this.id = id;
+        this.name = name;
+        this.created = created;
+        this.updated = updated;
+        this.pages = pages;
+    }
+
+    /**
+     * id and created always come from the source, and updated always comes from the argument. Mask
+     * bit 2 keeps the source name and bit 16 keeps the source pages. For example, mask 18 changes
+     * only updated.
+     */
+    public static Doc copy(Doc doc, String name, long updated, ArrayList arrayList, int mask) {
+        String id = doc.id;
+        if ((mask & 2) != 0) {
+            name = doc.name;
+        }
+        String name2 = name;
+        long created = doc.created;
+        List pages = (mask & 16) != 0 ? doc.pages : arrayList;
+        j_2.e(name2, "name");
+        return new Doc(id, name2, created, updated, pages);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Doc)) {
+            return false;
+        }
+        Doc doc = (Doc) other;
+        // Pages are compared by list equality, so two documents with equal page lists in the same
+        // order are equal.
+        return j_2.a(this.id, doc.id) && j_2.a(this.name, doc.name) && this.created == doc.created && this.updated == doc.updated && j_2.a(this.pages, doc.pages);
+    }
+
+    @Override
+    public final int hashCode() {
+        // id, name and pages are dereferenced here, so any of them being null makes hashing fail.
+        return this.pages.hashCode() + HashUtils.mixLong(HashUtils.mixLong((this.name.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.created), 31, this.updated);
+    }
+
+    @Override
+    public final String toString() {
+        return "Doc(id=" + this.id + ", name=" + this.name + ", created=" + this.created + ", updated=" + this.updated + ", pages=" + this.pages + ")";
+    }
+}

@@ -1,0 +1,119 @@
+package app.document;
+
+import android.content.Context;
+import android.util.Log;
+
+import installer.InstallerConfig;
+import profile.ResultCallback;
+
+import w5.j_2;
+
+public final class ProfileInstallerCallback implements ResultCallback {
+
+    public final int kind;
+
+    public ProfileInstallerCallback(int kind) {
+        this.kind = kind;
+    }
+
+    private final void onBegin() {
+    }
+
+    private final void onResult(final int resultCode, final Object data) {
+    }
+
+    // Lazily creates the shared repository from the application context.
+    public DocumentRepository getInstance(Context context) {
+        DocumentRepository repository;
+        j_2.e(context, "context");
+        DocumentRepository repository2 = DocumentRepository.instance;
+        if (repository2 != null) {
+            return repository2;
+        }
+        synchronized (this) {
+            repository = DocumentRepository.instance;
+            if (repository == null) {
+                // The application context is stored rather than the caller's context, so the
+                // shared instance does not keep a shorter-lived context alive.
+                Context applicationContext = context.getApplicationContext();
+                j_2.d(applicationContext, "getApplicationContext(...)");
+                repository = new DocumentRepository(applicationContext);
+                DocumentRepository.instance = repository;
+            }
+        }
+        return repository;
+    }
+
+    @Override
+    public void onDiagnostic() {
+        // Kind 3 reports nothing, and every other kind logs the diagnostic.
+        switch (this.kind) {
+            case 3:
+                break;
+            default:
+                Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+                break;
+        }
+    }
+
+    @Override
+    public void onResultReceived(int resultCode, final Object data) {
+        // Kind 3 ignores results entirely.
+        switch (this.kind) {
+            case 3:
+                break;
+            default:
+                String str = "";
+                // Codes outside this list, such as 9, leave the message empty but are still
+                // logged.
+                switch (resultCode) {
+                    case 1:
+                        str = "RESULT_INSTALL_SUCCESS";
+                        break;
+                    case 2:
+                        str = "RESULT_ALREADY_INSTALLED";
+                        break;
+                    case 3:
+                        str = "RESULT_UNSUPPORTED_ART_VERSION";
+                        break;
+                    case 4:
+                        str = "RESULT_NOT_WRITABLE";
+                        break;
+                    case 5:
+                        str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                        break;
+                    case 6:
+                        str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                        break;
+                    case 7:
+                        str = "RESULT_IO_EXCEPTION";
+                        break;
+                    case 8:
+                        str = "RESULT_PARSE_EXCEPTION";
+                        break;
+                    case 10:
+                        str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                        break;
+                    case 11:
+                        str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                        break;
+                }
+                // Codes 6, 7 and 8 are logged as errors with data cast to Throwable, so data must
+                // be a Throwable or null for them. All other codes go to the debug log.
+                if (resultCode != 6 && resultCode != 7 && resultCode != 8) {
+                    Log.d("ProfileInstaller", str);
+                    break;
+                } else {
+                    Log.e("ProfileInstaller", str, (Throwable) data);
+                    break;
+                }
+        }
+    }
+
+    /**
+     * The config is not used, and this callback always takes kind 1.
+     */
+    public ProfileInstallerCallback(InstallerConfig config) {
+        this.kind = 1;
+    }
+}

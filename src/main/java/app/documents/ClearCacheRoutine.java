@@ -1,0 +1,77 @@
+package app.documents;
+
+import app.document.DiskCache;
+
+import app.scanner.DocumentViewModel;
+
+import java.io.File;
+
+import j6.e0_2;
+
+/**
+ * Coroutine body. Kind 0 removes the last page. Any other kind deletes the docs, share and capture
+ * directories and clears the published document list.
+ */
+public final class ClearCacheRoutine extends o5.i_2 implements v5.e_2 {
+   public final DocumentViewModel state;
+   public final int kind;
+
+   public ClearCacheRoutine(DocumentViewModel var1, m5.c_2 var2, int var3) {
+      super(2, var2);
+      this.kind = var3;
+      this.state = var1;
+   }
+
+   @Override
+   public Object g(Object var1, Object var2) {
+      g6.u_2 scope = (g6.u_2)var1;
+      m5.c_2 continuation = (m5.c_2)var2;
+      switch (this.kind) {
+         case 0:
+            // The body always runs on a fresh copy from n, bound to the given continuation, never
+            // on this instance.
+            var2 = ((ClearCacheRoutine)this.n(scope, continuation)).p(i5.m_2.a);
+            break;
+         default:
+            var2 = ((ClearCacheRoutine)this.n(scope, continuation)).p(i5.m_2.a);
+      }
+
+      return var2;
+   }
+
+   @Override
+   public m5.c_2 n(Object var1, m5.c_2 var2) {
+      switch (this.kind) {
+         case 0:
+            return new ClearCacheRoutine(this.state, var2, 0);
+         default:
+            return new ClearCacheRoutine(this.state, var2, 1);
+      }
+   }
+
+   @Override
+   public Object p(Object var1) {
+      switch (this.kind) {
+         case 0:
+            a.a_2.Q(var1);
+            (this.state).removeLastPage();
+            return i5.m_2.a;
+         default:
+            a.a_2.Q(var1);
+            DiskCache diskCache = (DiskCache)(this.state).host;
+            // Deleting docs and publishing the empty list happen under one lock on diskCache.
+            // Other blocks synchronized on it see both or neither.
+            synchronized (diskCache) {
+               t5.j_2.w(new File(diskCache.rootDir, "docs"));
+               e0_2 docsFlow = diskCache.docsFlow;
+               j5.t_2 empty = j5.t_2.d;
+               docsFlow.h(null, empty);
+            }
+
+            // share and capture sit under tail, outside the lock; the result of the capture delete
+            // is returned.
+            t5.j_2.w(new File((File)(this.state).tail, "share"));
+            return t5.j_2.w(new File((File)(this.state).tail, "capture"));
+      }
+   }
+}

@@ -1,0 +1,64 @@
+package app.documents;
+
+import me.saleto.docscanner.R;
+
+import app.scanner.DocumentViewModel;
+
+/**
+ * Callback whose behaviour is picked by kind. Kinds 0 to 3 and any unlisted kind remove the last
+ * page. Kinds 4, 5 and 7 notify the listener in head. Kind 6 appends FrameRecord.INSTANCE to
+ * pages.
+ */
+public final class EditorAction implements v5.a_2 {
+   public final DocumentViewModel state;
+   public final int kind;
+
+   public EditorAction(DocumentViewModel var1, int var2) {
+      this.kind = var2;
+      super();
+      this.state = var1;
+   }
+
+   @Override
+   public Object a() {
+      switch (this.kind) {
+         case 0:
+            (this.state).removeLastPage();
+            break;
+         case 1:
+            (this.state).removeLastPage();
+            break;
+         case 2:
+            (this.state).removeLastPage();
+            break;
+         case 3:
+            (this.state).removeLastPage();
+            break;
+         case 4:
+            // head must hold an ExportListener here, or the cast throws; kinds 4 and 5 pass a null
+            // message.
+            ExportListener listener0 = (ExportListener)(this.state).head;
+            listener0.onError(null);
+            break;
+         case 5:
+            ExportListener listener1 = (ExportListener)(this.state).head;
+            listener1.onFailure(null);
+            break;
+         case 6:
+            ((o1.q_2)(this.state).pages).add(FrameRecord.INSTANCE);
+            break;
+         case 7:
+            ((ExportListener)(this.state).head).onCancel();
+            break;
+         case 8:
+            final DocumentViewModel viewModel = this.state;
+            viewModel.launchWithMessage(R.string.msg_error, new ClearDataCoroutine(viewModel, null, 0));
+            break;
+         default:
+            (this.state).removeLastPage();
+      }
+
+      // Every kind returns the same shared result object.
+      return i5.m_2.a;
+   }
+}

@@ -1,0 +1,250 @@
+package app.documents;
+
+import app.compose.b1_2;
+import app.compose.n1_2;
+import app.compose.p1_2;
+import app.compose.t1_2;
+
+import app.capture.m0_2;
+import app.capture.z1_2;
+
+import app.compose2.DocumentScreensKt;
+
+import app.scanner.DocumentViewModel;
+
+import app.screens.AppScreenKt;
+
+import x0.o0_2;
+import x0.p0_2;
+import x0.r4_2;
+import x0.x4_2;
+import x0.y2_2;
+import x0.y4_2;
+
+import x1.z_2;
+
+/**
+ * Composable content chosen by kind. Kinds 0 and 8 delegate to whole screens. Kinds 2, 6 and 7
+ * nest this class again with kinds 3, 5 and 9 as their content.
+ */
+public final class EditorComposable implements v5.e_2 {
+   public final DocumentViewModel state;
+   public final int kind;
+
+   public EditorComposable(DocumentViewModel var1, int var2) {
+      this.kind = var2;
+      super();
+      this.state = var1;
+   }
+
+   /**
+    * The middle argument is ignored; only var3 sets the kind.
+    */
+   public EditorComposable(DocumentViewModel var1, int var2, int var3) {
+      this.kind = var3;
+      super();
+      this.state = var1;
+   }
+
+   @Override
+   public Object g(Object var1, Object var2) {
+      a1.f_2 empty = a1.m_2.a;
+      i5.m_2 var7 = i5.m_2.a;
+      DocumentViewModel viewModel = this.state;
+      switch (this.kind) {
+         case 0: {
+            m0_2 composer = (m0_2)var1;
+            AppScreenKt.AppScreen(viewModel, composer, a1.s_2.B(1));
+            return var7;
+         }
+         case 1: {
+            m0_2 composer = (m0_2)var1;
+            int value = (Integer)var2;
+            // Drawing runs only when O returns true for the low bits of value; otherwise the else
+            // branch runs and nothing is drawn.
+            if (composer.O(value & 1, (value & 3) != 2)) {
+               boolean changed = composer.h(viewModel);
+               Object action = composer.L();
+               // A new EditorAction is built only when h reports viewModel changed or L returns
+               // the empty marker. Otherwise the stored callback is reused across recompositions.
+               if (changed || action == empty) {
+                  // EditorAction kind 1, like kinds 2, 3 and 9, ends in removeLastPage.
+                  action = new EditorAction(viewModel, 1);
+                  composer.g0(action);
+               }
+
+               y2_2.g(1572864, composer, null, (v5.a_2)action, DocumentScreensKt.lambdaB, null, null, false);
+            } else {
+               me.saleto.docscanner.R();
+            }
+
+            return var7;
+         }
+         case 2: {
+            m0_2 composer = (m0_2)var1;
+            int value = (Integer)var2;
+            if (composer.O(value & 1, (value & 3) != 2)) {
+               float topBarDefault = y4_2.a;
+               long sameColor;
+               // sameColor is passed twice, so those two colour slots always match.
+               x4_2 var5 = y4_2.a(z_2.d(4279309336L), sameColor = x1.t_2.c, sameColor, 0L, composer, 50);
+               // The content is kind 3 of this class, which wires EditorAction kind 2.
+               x0.q_2.b(DocumentScreensKt.lambdaF, null, k1.m_2.d(592241432, new EditorComposable(viewModel, 3), composer), null, 0.0F, null, var5, composer, 390, 186);
+            } else {
+               me.saleto.docscanner.R();
+            }
+
+            return var7;
+         }
+         case 3: {
+            m0_2 composer = (m0_2)var1;
+            int value = (Integer)var2;
+            if (composer.O(value & 1, (value & 3) != 2)) {
+               boolean changed = composer.h(viewModel);
+               Object action = composer.L();
+               if (changed || action == empty) {
+                  action = new EditorAction(viewModel, 2);
+                  composer.g0(action);
+               }
+
+               y2_2.g(1572864, composer, null, (v5.a_2)action, DocumentScreensKt.lambdaG, null, null, false);
+            } else {
+               me.saleto.docscanner.R();
+            }
+
+            return var7;
+         }
+         case 4: {
+            m0_2 composer = (m0_2)var1;
+            int value = (Integer)var2;
+            if (composer.O(value & 1, (value & 3) != 2)) {
+               boolean changed = composer.h(viewModel);
+               Object action = composer.L();
+               if (changed || action == empty) {
+                  action = new EditorAction(viewModel, 3);
+                  composer.g0(action);
+               }
+
+               y2_2.g(1572864, composer, null, (v5.a_2)action, DocumentScreensKt.lambdaR, null, null, false);
+            } else {
+               me.saleto.docscanner.R();
+            }
+
+            return var7;
+         }
+         case 5: {
+            m0_2 composer = (m0_2)var1;
+            int value = (Integer)var2;
+            if (composer.O(value & 1, (value & 3) != 2)) {
+               // Row with two equally weighted buttons
+               q1.q_2 modifier = a0.d_2.q(a0.d_2.n(t1_2.a), 16);
+               p1_2 measurePolicy = n1_2.a(a0.j_2.g(12), q1.b_2.m, composer, 6);
+               int keyHash = Long.hashCode(composer.T);
+               z1_2 locals = composer.l();
+               q1.q_2 materialized = q1.a_2.c(composer, modifier);
+               q2.e_2 factory = q2.f_2.b;
+               composer.Z();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.j0();
+               }
+
+               a1.s_2.A(composer, measurePolicy, q2.f_2.f);
+               a1.s_2.A(composer, locals, q2.f_2.e);
+               a1.s_2.A(composer, keyHash, q2.f_2.g);
+               a1.s_2.w(composer, q2.f_2.h);
+               a1.s_2.A(composer, materialized, q2.f_2.d);
+               boolean changed = composer.h(viewModel);
+               Object action = composer.L();
+               if (changed || action == empty) {
+                  // Kinds 4 and 5 send onError and onFailure to the head listener, each with a
+                  // null message.
+                  action = new EditorAction(viewModel, 4);
+                  composer.g0(action);
+               }
+
+               v5.a_2 firstAction = (v5.a_2)action;
+               // The weight must be positive; with the constant 1.0F this check always passes.
+               if (!(1.0F > 0.0)) {
+                  b0.a_2.a("invalid weight; must be greater than zero");
+               }
+
+               b1_2 weight = new b1_2(1.0F, true);
+               // Both buttons share size 56 and weight 1.0, so neither gets more of the row than
+               // the other.
+               float size = 56;
+               y2_2.b(firstAction, t1_2.c(weight, size), false, null, null, null, null, null, DocumentScreensKt.lambdaL, composer, 805306368, 508);
+               boolean changed2 = composer.h(viewModel);
+               Object action2 = composer.L();
+               if (changed2 || action2 == empty) {
+                  action2 = new EditorAction(viewModel, 5);
+                  composer.g0(action2);
+               }
+
+               v5.a_2 secondAction = (v5.a_2)action2;
+               if (!(1.0F > 0.0)) {
+                  b0.a_2.a("invalid weight; must be greater than zero");
+               }
+
+               y2_2.f(secondAction, t1_2.c(new b1_2(1.0F, true), size), false, null, null, null, null, composer, 805306368);
+               composer.p(true);
+            } else {
+               me.saleto.docscanner.R();
+            }
+
+            return var7;
+         }
+         case 6: {
+            m0_2 composer1 = (m0_2)var1;
+            int value = (Integer)var2;
+            if (composer1.O(value & 1, (value & 3) != 2)) {
+               // The content is kind 5 of this class, the two-button row.
+               r4_2.a(null, null, 0L, 0L, 3, 6, k1.m_2.d(-754686712, new EditorComposable(viewModel, 5), composer1), composer1, 12804096, 79);
+            } else {
+               me.saleto.docscanner.R();
+            }
+
+            return var7;
+         }
+         case 7: {
+            m0_2 composer = (m0_2)var1;
+            int value = (Integer)var2;
+            if (composer.O(value & 1, (value & 3) != 2)) {
+               float topBarDefault = y4_2.a;
+               x4_2 var10 = y4_2.a(((o0_2)composer.j(p0_2.a)).n, 0L, 0L, 0L, composer, 62);
+               // The content is kind 9, which falls to the default branch below.
+               x0.q_2.b(DocumentScreensKt.lambdaU, null, k1.m_2.d(-1446794297, new EditorComposable(viewModel, 9), composer), null, 0.0F, null, var10, composer, 390, 186);
+            } else {
+               me.saleto.docscanner.R();
+            }
+
+            return var7;
+         }
+         case 8: {
+            m0_2 composer = (m0_2)var1;
+            DocumentScreensKt.DocumentScaffold(viewModel, composer, a1.s_2.B(1));
+            return var7;
+         }
+         default: {
+            m0_2 composer2 = (m0_2)var1;
+            int value = (Integer)var2;
+            if (composer2.O(value & 1, (value & 3) != 2)) {
+               boolean changed = composer2.h(viewModel);
+               Object action = composer2.L();
+               if (changed || action == empty) {
+                  // EditorAction has no case 9, so its default branch removes the last page.
+                  action = new EditorAction(viewModel, 9);
+                  composer2.g0(action);
+               }
+
+               y2_2.g(1572864, composer2, null, (v5.a_2)action, DocumentScreensKt.lambdaV, null, null, false);
+            } else {
+               me.saleto.docscanner.R();
+            }
+
+            return var7;
+         }
+      }
+   }
+}

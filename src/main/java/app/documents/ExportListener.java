@@ -1,0 +1,26 @@
+package app.documents;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.OutputStream;
+
+/**
+ * Receives export events. Implementations of openOutputStream may throw FileNotFoundException.
+ */
+public interface ExportListener {
+   void onCancel();
+
+   void onError(String var1);
+
+   void onFailure(String var1);
+
+   void onFileReady(String var1, String var2);
+
+   void onPdfWritten(File var1, String var2);
+
+   OutputStream openOutputStream(Uri var1) throws FileNotFoundException;
+
+   void setLanguage(String var1);
+}

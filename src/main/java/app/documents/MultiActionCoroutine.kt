@@ -1,0 +1,47 @@
+package app.documents
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import app.document.DiskCache
+import app.scanner.DocumentViewModel
+import java.util.ArrayList
+
+/** Persists a new page order without changing existing page contents. */
+internal fun DiskCache.reorderPages(docId: String, fromIndex: Int, toIndex: Int) {
+    // Locking the cache keeps find and update atomic, so concurrent moves cannot overwrite each
+    // other.
+    synchronized(this) {
+        val document = find(docId) ?: return
+        // Invalid or equal indices return without writing, leaving the modified time unchanged.
+        if (fromIndex !in 0..document.pages.lastIndex || toIndex !in 0..document.pages.lastIndex || fromIndex == toIndex) return
+        val pages = ArrayList(document.pages)
+        // toIndex applies after removal: [A,B,C] from 0 to 2 gives [B,C,A].
+        pages.add(toIndex, pages.removeAt(fromIndex))
+        update(
+            document.copy(pages = pages, modified = System.currentTimeMillis())
+        )
+    }
+}
+
+/** Runs the work while the busy flag is set and shows the given message if it fails. */
+internal suspend fun runWithFlag(repository: DocumentViewModel, work: suspend () -> Unit, errorMessage: Int) {
+    repository.busy.value = true
+    try {
+        work()
+    } catch (e: Exception) {
+        // A failure shows the message instead of reaching the caller.
+        repository.message.value = errorMessage
+    } finally {
+        // Cleared on success and failure alike.
+        repository.busy.value = false
+    }
+}
+
+/** Animates to the given target with the animation spec of the given style. */
+internal suspend fun animateToTarget(
+    animatable: Animatable<Int, AnimationVector1D>,
+    target: Int,
+    style: x0.k3,
+) {
+    animatable.animateTo(target, style.b)
+}

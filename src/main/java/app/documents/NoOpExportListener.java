@@ -1,0 +1,47 @@
+package app.documents;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.io.OutputStream;
+
+/**
+ * Shared listener that ignores every event. openOutputStream always returns null, so callers must
+ * cope with a null stream.
+ */
+public final class NoOpExportListener implements ExportListener {
+   public static final NoOpExportListener INSTANCE = new NoOpExportListener();
+
+   @Override
+   public void onCancel() {
+   }
+
+   @Override
+   public void onError(String var1) {
+   }
+
+   @Override
+   public void onFailure(String var1) {
+   }
+
+   @Override
+   public void onFileReady(String var1, String var2) {
+      w5.j_2.e(var1, "fileName");
+   }
+
+   @Override
+   public void onPdfWritten(File var1, String var2) {
+      w5.j_2.e(var1, "file");
+   }
+
+   @Override
+   public OutputStream openOutputStream(Uri var1) {
+      w5.j_2.e(var1, "uri");
+      return null;
+   }
+
+   @Override
+   public void setLanguage(String var1) {
+      w5.j_2.e(var1, "lang");
+   }
+}

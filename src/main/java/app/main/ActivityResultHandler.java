@@ -1,0 +1,105 @@
+package app.main;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import activityresult.ResultCallback;
+
+import checks.Intrinsics;
+
+import collections.CollectionHelpers;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import loader.FileLoader;
+
+import me.saleto.docscanner.MainActivity;
+import me.saleto.docscanner.R;
+
+import app.scanner.DocumentViewModel;
+
+import app.documents.ExportCoroutine;
+
+/**
+ * kind picks the result shape: 0 is a capture success flag, 1 is a list of picked URIs, and any
+ * other value is a single URI for export.
+ */
+public final class ActivityResultHandler implements ResultCallback {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityResultHandler(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        int i = this.kind;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                int flags = MainActivity.REQUEST_FLAGS;
+                // Both pending values are read before they are cleared.
+                String string = mainActivity.getSettings().prefs.getString("pendingCapture", null);
+                String string2 = mainActivity.getSettings().prefs.getString("pendingCaptureDoc", null);
+                // They are cleared on every result, so a later result never reuses this capture
+                // path, even when the file is discarded.
+                mainActivity.getSettings().setPendingCapture(null);
+                SharedPreferences sharedPreferences = mainActivity.getSettings().prefs;
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putString("pendingCaptureDoc", null);
+                editor.apply();
+                if (string != null) {
+                    File file = new File(string);
+                    // A failed capture or an empty file is deleted instead of loaded.
+                    if (!booleanValue || file.length() <= 0) {
+                        file.delete();
+                    } else {
+                        DocumentViewModel navigator = mainActivity.getNavigator();
+                        FileLoader fileLoader = new FileLoader(file, null, 4);
+                        navigator.getClass();
+                        // Any load failure reports msg_image_failed.
+                        navigator.launchWithMessage(R.string.msg_image_failed, new ExportCoroutine(string2, null, navigator, fileLoader));
+                    }
+                }
+                return;
+            case 1:
+                List list = (List) obj;
+                int flags2 = MainActivity.REQUEST_FLAGS;
+                Intrinsics.checkNotNullParameter(list, "uris");
+                String str2 = mainActivity.pickTarget;
+                // An empty pick does nothing.
+                if (!list.isEmpty()) {
+                    // One URI is decoded by a kind 0 loader. Several URIs each get their own kind
+                    // 1 loader and go into one batch.
+                    if (list.size() == 1) {
+                        DocumentViewModel navigator2 = mainActivity.getNavigator();
+                        LoadUriCoroutine loadUriCoroutine = new LoadUriCoroutine(mainActivity, list, null, 0);
+                        navigator2.getClass();
+                        navigator2.launchWithMessage(R.string.msg_image_failed, new ExportCoroutine(str2, null, navigator2, loadUriCoroutine));
+                    } else {
+                        DocumentViewModel navigator3 = mainActivity.getNavigator();
+                        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(list));
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            arrayList.add(new LoadUriCoroutine(mainActivity, (Uri) it.next(), null, 1));
+                        }
+                        navigator3.getClass();
+                        navigator3.launchWithMessage(R.string.msg_image_failed, new ExportCoroutine(navigator3, str2, arrayList, null));
+                    }
+                }
+                return;
+            default:
+                Uri uri = (Uri) obj;
+                int flags3 = MainActivity.REQUEST_FLAGS;
+                mainActivity.getNavigator().saveExport(uri);
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.main;
+
+import app.capture.Composer;
+
+import core.UnitValue;
+
+import me.saleto.docscanner.MainActivity;
+
+import ui.ContentScaffold;
+
+import composables.ComposableLambdas;
+
+import screens.MainScreen;
+
+import functions.SuspendFunction;
+
+public final class ContentLambda implements SuspendFunction {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ContentLambda(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                int flags = MainActivity.REQUEST_FLAGS;
+                // The body runs only when shouldExecute allows it. It receives bit 1 and whether
+                // the low two bits differ from 2. Otherwise the group is skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Kind 0 places a kind 1 instance inside the scaffold, so kind 1 supplies the
+                    // main screen content.
+                    ContentScaffold.show(false, ComposableLambdas.composableLambda(162849151, new ContentLambda(mainActivity, 1), composer), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            default:
+                int flags2 = MainActivity.REQUEST_FLAGS;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    MainScreen.content(mainActivity.getNavigator(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.shell;
+
+import e4.f0_2;
+
+/**
+ * Declares nothing of its own; all behavior comes from its base class.
+ */
+public final class ShellFragmentA extends f0_2 {
+}

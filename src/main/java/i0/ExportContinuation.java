@@ -1,0 +1,136 @@
+package i0;
+
+import app.capture.h3_2;
+
+import android.net.Uri;
+
+import app.document.Doc;
+import app.documents.ExportJob;
+import app.documents.ExportListener;
+
+import java.io.OutputStream;
+
+/**
+ * Coroutine body with two kinds: 0 starts two child jobs, 1 writes a document to a stream.
+ */
+public final class ExportContinuation extends o5.i_2 implements v5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public Object receiver;
+
+    public ExportContinuation(k2.b0_2 source, v0 state, t0.b1_2 controller, m5.c_2 completion) {
+        super(2, completion);
+        kind = 0;
+        first = source;
+        second = state;
+        third = controller;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        int kind = this.kind;
+        g6.u_2 scope = (g6.u_2) p1;
+        m5.c_2 completion = (m5.c_2) p2;
+        switch (kind) {
+            case 0:
+                {
+                    // Both kinds make a fresh continuation through n and run it with a unit
+                    // result.
+                    ExportContinuation continuation = (ExportContinuation) n(scope, completion);
+                    i5.m_2 unit = i5.m_2.a;
+                    continuation.p(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ExportContinuation continuation = (ExportContinuation) n(scope, completion);
+                    i5.m_2 unit = i5.m_2.a;
+                    continuation.p(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final m5.c_2 n(Object value, m5.c_2 completion) {
+        switch (kind) {
+            case 0:
+                {
+                    ExportContinuation continuation = new ExportContinuation((k2.b0_2) first, (v0) second, (t0.b1_2) third, completion);
+                    // The value passed to n becomes the receiver that p uses as the scope.
+                    continuation.receiver = value;
+                    return continuation;
+                }
+            default:
+                // Kind 1 keeps the view model given at construction and ignores value.
+                return new ExportContinuation((q2.a1_2) this.receiver, (Uri) first, (Doc) second, (ExportJob) third, completion);
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        try {
+            switch (kind) {
+                case 0:
+                    {
+                        // Q runs on the resume result before any work.
+                        a.a_2.Q(result);
+                        g6.u_2 scope = (g6.u_2) this.receiver;
+                        k2.b0_2 source = (k2.b0_2) this.first;
+                        // Both jobs start on the same scope with the same source.
+                        g6.x.p(scope, null, new y_2(source, (v0) this.second, null, 0), 1);
+                        g6.x.p(scope, null, new h3_2(source, (t0.b1_2) this.third, null, 2), 1);
+                        return i5.m_2.a;
+                    }
+                default:
+                    {
+                        a.a_2.Q(result);
+                        q2.a1_2 viewModel = (q2.a1_2) this.receiver;
+                        OutputStream stream = ((ExportListener) viewModel.g).openOutputStream((Uri) this.first);
+                        // A null stream ends the body with an IllegalStateException before
+                        // anything is written.
+                        if (stream == null) {
+                            throw new IllegalStateException("open");
+                        }
+                        Doc doc = (Doc) this.second;
+                        ExportJob job = (ExportJob) this.third;
+                        // The stream is closed on both the normal and the failing path
+                        try {
+                            q2.a1_2.c(viewModel, doc, job, stream);
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } finally {
+                                // t1.f_2.i gets the stream and the writing error; that error is
+                                // then passed on.
+                                t1.f_2.i(stream, e);
+                            }
+                        }
+                        // Reached only when writing completed without throwing.
+                        stream.close();
+                        return i5.m_2.a;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked or not, leaves p as it is.
+            throw rethrow(thrown);
+        }
+    }
+
+    public ExportContinuation(q2.a1_2 viewModel, Uri uri, Doc doc, ExportJob job, m5.c_2 completion) {
+        super(2, completion);
+        kind = 1;
+        receiver = viewModel;
+        first = uri;
+        second = doc;
+        third = job;
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the same object is thrown without a ClassCastException.
+        throw (T) thrown;
+    }
+}

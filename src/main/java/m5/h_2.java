@@ -1,0 +1,14 @@
+package m5;
+
+/**
+ * Context operations; i_2 implements each one as the empty case.
+ */
+public interface h_2 {
+    Object f(Object obj, v5.e_2 operation);
+
+    f_2 g(g_2 key);
+
+    h_2 m(g_2 key);
+
+    h_2 q(h_2 context);
+}

@@ -1,0 +1,45 @@
+package m5;
+
+import java.io.Serializable;
+
+/**
+ * Empty context. Folding returns the initial value unchanged, lookup finds nothing, removal
+ * returns itself, and combining returns the other context.
+ */
+public final class i_2 implements h_2, Serializable {
+    /**
+     * One shared instance for every use.
+     */
+    public static final i_2 d = new i_2();
+
+    @Override // m5.h_2
+    public final Object f(Object obj, v5.e_2 operation) {
+        return obj;
+    }
+
+    @Override // m5.h_2
+    public final f_2 g(g_2 key) {
+        w5.j_2.e(key, "key");
+        return null;
+    }
+
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override // m5.h_2
+    public final h_2 m(g_2 key) {
+        w5.j_2.e(key, "key");
+        return this;
+    }
+
+    @Override // m5.h_2
+    public final h_2 q(h_2 context) {
+        w5.j_2.e(context, "context");
+        return context;
+    }
+
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,72 @@
+package m5;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Lets a continuation be resumed at most once. The result moves from UNDECIDED or
+ * COROUTINE_SUSPENDED to a value or to RESUMED, and any later l throws.
+ */
+public final class j_2 implements c_2, o5.d_2 {
+    public static final AtomicReferenceFieldUpdater e = AtomicReferenceFieldUpdater.newUpdater(j_2.class, Object.class, "result");
+    private volatile Object result;
+    public final c_2 d;
+
+    public j_2(c_2 d) {
+        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        this.d = d;
+        // Because it starts suspended, the first l skips the UNDECIDED branch and forwards
+        // straight to d.
+        this.result = suspended;
+    }
+
+    @Override // o5.d_2
+    public final o5.d_2 d() {
+        c_2 delegate = this.d;
+        if (delegate instanceof o5.d_2) {
+            return (o5.d_2) delegate;
+        }
+        return null;
+    }
+
+    @Override // m5.c_2
+    public final h_2 i() {
+        return this.d.i();
+    }
+
+    @Override // m5.c_2
+    public final void l(Object obj) {
+        while (true) {
+            Object current = this.result;
+            n5.a_2 undecided = n5.a_2.UNDECIDED;
+            // The result came before anyone waited, so it is stored in place for the caller to
+            // read.
+            if (current == undecided) {
+                AtomicReferenceFieldUpdater updater = e;
+                do {
+                    if (updater.compareAndSet(this, undecided, obj)) {
+                        return;
+                    }
+                } while (updater.get(this) == undecided);
+                // Another thread changed the state in between: look at it again
+                continue;
+            }
+            n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+            if (current != suspended) {
+                throw new IllegalStateException("Already resumed");
+            }
+            AtomicReferenceFieldUpdater updater = e;
+            n5.a_2 resumed = n5.a_2.RESUMED;
+            do {
+                // Only the thread that wins this swap forwards the value, so d gets it once.
+                if (updater.compareAndSet(this, suspended, resumed)) {
+                    this.d.l(obj);
+                    return;
+                }
+            } while (updater.get(this) == suspended);
+        }
+    }
+
+    public final String toString() {
+        return "SafeContinuation for " + this.d;
+    }
+}
