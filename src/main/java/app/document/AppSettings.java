@@ -10,7 +10,7 @@ public final class AppSettings {
 
     public final String language;
 
-    public final ItemType theme;
+    public final ThemeMode theme;
 
     public final PageSize pageSize;
 
@@ -20,7 +20,7 @@ public final class AppSettings {
 
     public final SortOrder sort;
 
-    public AppSettings(String str, ItemType itemType, PageSize pageSize, Quality quality, ImageFilter clojureImageFilterType, SortOrder clojureSortOrderType) {
+    public AppSettings(String str, ThemeMode itemType, PageSize pageSize, Quality quality, ImageFilter clojureImageFilterType, SortOrder clojureSortOrderType) {
         j_2.e(itemType, "theme");
         j_2.e(pageSize, "pageSize");
         j_2.e(quality, "quality");
@@ -39,7 +39,7 @@ public final class AppSettings {
      * 2 theme, 4 pageSize, 8 quality, 16 filter, 32 sort. For example, mask 62 replaces only
      * language, and mask 0 takes every argument.
      */
-    public static AppSettings copy(AppSettings appSettings, String str, ItemType itemType, PageSize pageSize, Quality quality, ImageFilter clojureImageFilterType, SortOrder clojureSortOrderType, int mask) {
+    public static AppSettings copy(AppSettings appSettings, String str, ThemeMode itemType, PageSize pageSize, Quality quality, ImageFilter clojureImageFilterType, SortOrder clojureSortOrderType, int mask) {
         if ((mask & 1) != 0) {
             str = appSettings.language;
         }
@@ -47,7 +47,7 @@ public final class AppSettings {
         if ((mask & 2) != 0) {
             itemType = appSettings.theme;
         }
-        ItemType theme = itemType;
+        ThemeMode theme = itemType;
         if ((mask & 4) != 0) {
             pageSize = appSettings.pageSize;
         }

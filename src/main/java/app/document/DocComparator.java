@@ -2,8 +2,6 @@ package app.document;
 
 import java.util.Comparator;
 
-import compare.Comparisons;
-
 // Every kind orders documents by update time, newest first.
 public final class DocComparator implements Comparator {
 
@@ -17,11 +15,11 @@ public final class DocComparator implements Comparator {
 	public final int compare(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
-				return Comparisons.compareLongs(((Doc) obj2).updated, ((Doc) obj).updated);
+				return Long.compare(((Doc) obj2).updated, ((Doc) obj).updated);
 			case 1:
-				return Comparisons.compareLongs(((Doc) obj2).updated, ((Doc) obj).updated);
+				return Long.compare(((Doc) obj2).updated, ((Doc) obj).updated);
 			default:
-				return Comparisons.compareLongs(((Doc) obj2).updated, ((Doc) obj).updated);
+				return Long.compare(((Doc) obj2).updated, ((Doc) obj).updated);
 		}
 	}
 }

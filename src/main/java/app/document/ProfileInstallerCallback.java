@@ -23,22 +23,22 @@ public final class ProfileInstallerCallback implements ResultCallback {
     }
 
     // Lazily creates the shared repository from the application context.
-    public DocumentRepository getInstance(Context context) {
-        DocumentRepository repository;
+    public SettingsStore getInstance(Context context) {
+        SettingsStore repository;
         j_2.e(context, "context");
-        DocumentRepository repository2 = DocumentRepository.instance;
+        SettingsStore repository2 = SettingsStore.instance;
         if (repository2 != null) {
             return repository2;
         }
         synchronized (this) {
-            repository = DocumentRepository.instance;
+            repository = SettingsStore.instance;
             if (repository == null) {
                 // The application context is stored rather than the caller's context, so the
                 // shared instance does not keep a shorter-lived context alive.
                 Context applicationContext = context.getApplicationContext();
                 j_2.d(applicationContext, "getApplicationContext(...)");
-                repository = new DocumentRepository(applicationContext);
-                DocumentRepository.instance = repository;
+                repository = new SettingsStore(applicationContext);
+                SettingsStore.instance = repository;
             }
         }
         return repository;

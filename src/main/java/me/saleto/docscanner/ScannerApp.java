@@ -12,6 +12,6 @@ public final class ScannerApp extends Application {
     public void onCreate() {
         super.onCreate();
         // Applies the saved theme mode at process start, before any activity exists.
-        j.a_2.m(((AppSettings) SettingsStore.Companion.getInstance(this).settings.getValue()).themeMode);
+        j.a_2.m(((AppSettings) SettingsStore.Companion.getInstance(this).state.getValue()).theme);
     }
 }

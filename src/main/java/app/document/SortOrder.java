@@ -1,0 +1,6 @@
+package app.document;
+
+public enum SortOrder {
+    DATE,
+    NAME;
+}
