@@ -1,5 +1,6 @@
-// Stand-in for AppCompat's setDefaultNightMode under its obfuscated name (j.a_2.m): applies the
-// app's theme as the application's night mode through the framework's UiModeManager.
+// Stand-in for the obfuscated holder j.a_2: AppCompat's default night mode (m), applied through the
+// framework's UiModeManager, and the coroutine context Element helpers (y get, H minusKey, K plus)
+// that the folded-in m5 context classes call.
 package j;
 
 import android.app.ActivityThread;
@@ -12,5 +13,24 @@ public final class a_2 {
         UiModeManager manager = ActivityThread.currentApplication().getSystemService(UiModeManager.class);
         // SYSTEM, LIGHT and DARK are UiModeManager's MODE_NIGHT_AUTO, MODE_NIGHT_NO and MODE_NIGHT_YES.
         manager.setApplicationNightMode(mode.ordinal());
+    }
+
+    public static m5.f_2 y(m5.f_2 element, m5.g_2 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static m5.h_2 H(m5.f_2 element, m5.g_2 key) {
+        return element.getKey() == key ? m5.i_2.d : element;
+    }
+
+    /** An element plus the empty context, or plus an element of its own key; the folded-in classes combine no others. */
+    public static m5.h_2 K(m5.f_2 element, m5.h_2 context) {
+        if (context == m5.i_2.d) {
+            return element;
+        }
+        if (context instanceof m5.f_2 && ((m5.f_2) context).getKey() == element.getKey()) {
+            return context;
+        }
+        throw new UnsupportedOperationException("combined coroutine contexts");
     }
 }

@@ -31,7 +31,7 @@ public final class ExportContinuation extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         int kind = this.kind;
-        g6.u_2 scope = (g6.u_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         m5.c_2 completion = (m5.c_2) p2;
         switch (kind) {
             case 0:
@@ -77,7 +77,7 @@ public final class ExportContinuation extends o5.i_2 implements v5.e_2 {
                     {
                         // Q runs on the resume result before any work.
                         a.a_2.Q(result);
-                        g6.u_2 scope = (g6.u_2) this.receiver;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                         k2.b0_2 source = (k2.b0_2) this.first;
                         // Both jobs start on the same scope with the same source.
                         g6.x.p(scope, null, new y_2(source, (v0) this.second, null, 0), 1);

@@ -2,6 +2,8 @@ package m5;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Lets a continuation be resumed at most once. The result moves from UNDECIDED or
  * COROUTINE_SUSPENDED to a value or to RESUMED, and any later l throws.
@@ -12,7 +14,7 @@ public final class j_2 implements c_2, o5.d_2 {
     public final c_2 d;
 
     public j_2(c_2 d) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.d = d;
         // Because it starts suspended, the first l skips the UNDECIDED branch and forwards
         // straight to d.
@@ -37,7 +39,7 @@ public final class j_2 implements c_2, o5.d_2 {
     public final void l(Object obj) {
         while (true) {
             Object current = this.result;
-            n5.a_2 undecided = n5.a_2.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             // The result came before anyone waited, so it is stored in place for the caller to
             // read.
             if (current == undecided) {
@@ -50,12 +52,12 @@ public final class j_2 implements c_2, o5.d_2 {
                 // Another thread changed the state in between: look at it again
                 continue;
             }
-            n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (current != suspended) {
                 throw new IllegalStateException("Already resumed");
             }
             AtomicReferenceFieldUpdater updater = e;
-            n5.a_2 resumed = n5.a_2.RESUMED;
+            CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
             do {
                 // Only the thread that wins this swap forwards the value, so d gets it once.
                 if (updater.compareAndSet(this, suspended, resumed)) {

@@ -278,7 +278,7 @@ public final class ComposeLambda implements v5.e_2 {
          }
          case 11: {
             t0.b1_2 manager = (t0.b1_2) firstValue;
-            g6.u_2 coroutineScope = (g6.u_2) secondValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondValue;
             k0.a_2 menuBuilder = (k0.a_2) arg1;
             Context context = (Context) arg2;
             boolean editable = manager.j();

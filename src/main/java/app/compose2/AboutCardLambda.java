@@ -1,6 +1,6 @@
 package app.compose2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.document.AppSettings;
 
@@ -8,8 +8,8 @@ import draw.Clipping;
 
 import foundation.Backgrounds;
 
-import functions.ComposableFunction3;
-import functions.InputSource;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -21,7 +21,7 @@ import icons.IconCache;
 
 import java.util.ArrayList;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -93,7 +93,7 @@ import vector.VectorIconBuilder;
  * Renders one of two composable bodies, chosen by kind. 0 draws the about card's content; any
  * other value draws the document scaffold as a list item. viewModel is used by both bodies.
  */
-public final class AboutCardLambda implements ComposableFunction3 {
+public final class AboutCardLambda implements Function3 {
     public final int kind;
     public final DocumentViewModel viewModel;
 
@@ -109,7 +109,7 @@ public final class AboutCardLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DocumentViewModel documentViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -413,7 +413,7 @@ public final class AboutCardLambda implements ComposableFunction3 {
                         onClick = new ClickHandler(documentViewModel, 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.button((InputSource) onClick, null, false, null, null, null, DocumentScreensKt.aboutButtonLabel, composer, 805306368, 510);
+                    Buttons.button((Function0) onClick, null, false, null, null, null, DocumentScreensKt.aboutButtonLabel, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

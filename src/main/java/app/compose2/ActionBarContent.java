@@ -6,8 +6,8 @@ import me.saleto.docscanner.R;
 
 import app.capture.Composer;
 import app.capture.PathBuilder;
-import app.core.UnitValue;
-import app.functions.SuspendFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorRecord;
 import app.graphics.SolidColor;
 import app.icons.Closer;
@@ -20,7 +20,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
 /** Composable content for action bar items and menu entries, chosen by index. */
-public final class ActionBarContent implements SuspendFunction {
+public final class ActionBarContent implements Function2 {
     /**
      * Selects which item invoke renders. It is fixed at construction and never range-checked; any
      * value outside 0..28, including negatives, falls through to the default back-icon case.
@@ -120,8 +120,8 @@ public final class ActionBarContent implements SuspendFunction {
             // resolved.
             composer.skipToGroupEnd();
         }
-        // Every path through this class returns UnitValue.Unit; the result carries no data.
-        return UnitValue.Unit;
+        // Every path through this class returns Unit.INSTANCE; the result carries no data.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +145,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -154,7 +154,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
@@ -166,7 +166,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
@@ -176,7 +176,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
@@ -188,7 +188,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
@@ -199,7 +199,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
@@ -208,7 +208,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
@@ -217,7 +217,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
@@ -226,7 +226,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
@@ -235,7 +235,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
@@ -244,7 +244,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
@@ -253,7 +253,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
@@ -265,7 +265,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
@@ -308,7 +308,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
@@ -376,7 +376,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
@@ -431,7 +431,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
@@ -443,7 +443,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
@@ -452,7 +452,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
@@ -498,7 +498,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
@@ -509,7 +509,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
@@ -518,7 +518,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
@@ -527,7 +527,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
@@ -536,7 +536,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
@@ -545,7 +545,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
@@ -588,7 +588,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
@@ -597,7 +597,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
@@ -606,7 +606,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 27:
                 // Index 27 is the settings icon. Its drawing code lives in composeSettings, while
                 // index 28 shows the settings label as plain text.
@@ -619,7 +619,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             // This branch catches 29 and every other unlisted index, negatives included, and shows
             // the back icon exactly as case 2 does.
             default:
@@ -631,7 +631,7 @@ public final class ActionBarContent implements SuspendFunction {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
         }
     }
 }

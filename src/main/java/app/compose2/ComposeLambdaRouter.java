@@ -1,16 +1,16 @@
 package app.compose2;
 
 import app.background.BackgroundKt;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.capture.Composer;
 import app.capture.PathBuilder;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.BoxKt;
 import app.compose.ComposeHelpers;
 import app.compose.ModifierKt;
 import app.document.ThemeMode;
-import app.errors.UnreachableBranch;
-import app.functions.ComposableFunction3;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorRecord;
 import app.graphics.Shapes;
 import app.graphics.SolidColor;
@@ -41,10 +41,10 @@ import me.saleto.docscanner.R;
 
 /**
  * One instance per index selects a single three-argument composable body. Indices 0 to 13 draw
- * button or list-item content and return UnitValue. Indices 14 to 18 return a label String for the
+ * button or list-item content and return Unit. Indices 14 to 18 return a label String for the
  * value passed first. Any other index falls to the default branch, which draws a background box.
  */
-public final class ComposeLambdaRouter implements ComposableFunction3 {
+public final class ComposeLambdaRouter implements Function3 {
     public final int index;
 
     public ComposeLambdaRouter(int i) {
@@ -58,7 +58,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue c;
+        Unit c;
         // The index is fixed in the constructor, so each instance always takes the same branch.
         // Renumbering cases changes what every existing instance draws.
         switch (this.index) {
@@ -76,7 +76,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             }
             // These content bodies produce no value. The unit result only satisfies the
             // three-argument function type.
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 1:
             Composer composer2 = (Composer) obj2;
@@ -87,7 +87,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer2.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 2:
             Composer composer3 = (Composer) obj2;
@@ -128,7 +128,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer3.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 3:
             Composer composer4 = (Composer) obj2;
@@ -139,7 +139,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer4.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 4:
             Composer composer5 = (Composer) obj2;
@@ -150,7 +150,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer5.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 5:
             Composer composer6 = (Composer) obj2;
@@ -161,7 +161,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer6.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 6:
             Composer composer7 = (Composer) obj2;
@@ -172,7 +172,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer7.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 7:
             Composer composer8 = (Composer) obj2;
@@ -183,7 +183,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer8.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 8:
             Composer composer9 = (Composer) obj2;
@@ -271,7 +271,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer9.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 9:
             Composer composer10 = (Composer) obj2;
@@ -320,7 +320,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer10.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 10:
             Composer composer11 = (Composer) obj2;
@@ -381,7 +381,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer11.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 11:
             Composer composer12 = (Composer) obj2;
@@ -439,7 +439,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer12.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 12:
             Composer composer13 = (Composer) obj2;
@@ -458,7 +458,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer13.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 13:
             Composer composer14 = (Composer) obj2;
@@ -469,7 +469,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer14.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         case 14:
             PageSize pageSize = (PageSize) obj;
@@ -499,7 +499,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
                     if (ordinal != 2) {
                         // Any constant beyond the first three throws instead of returning a label.
                         // A new ThemeMode value needs a branch here.
-                        throw new UnreachableBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelRes = R.string.theme_dark;
                 } else {
@@ -581,7 +581,7 @@ public final class ComposeLambdaRouter implements ComposableFunction3 {
             } else {
                 composer20.skipToGroupEnd();
             }
-            c = UnitValue.INSTANCE;
+            c = Unit.INSTANCE;
             break;
         }
         // Only the unit-returning branches reach this point. The label cases return their String

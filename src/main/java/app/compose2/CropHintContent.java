@@ -34,10 +34,10 @@ public final class CropHintContent implements v5.e_2 {
     public final EditSession viewModel;
     public final a1_2 actions;
     public final i3_2 scrollState;
-    public final g6.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i1_2 selectedIndex;
 
-    public CropHintContent(o1.q_2 points, EditSession editSession, a1_2 actions, i1_2 mutableState, g6.u_2 scope, i1_2 mutableState2) {
+    public CropHintContent(o1.q_2 points, EditSession editSession, a1_2 actions, i1_2 mutableState, kotlinx.coroutines.CoroutineScope scope, i1_2 mutableState2) {
         this.points = points;
         this.viewModel = editSession;
         this.actions = actions;
@@ -104,7 +104,7 @@ public final class CropHintContent implements v5.e_2 {
             a1.s_2.A(composer, rowMaterialized, setModifier);
             i3_2 scrollState = this.scrollState;
             boolean changedState = composer.f(scrollState);
-            g6.u_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // Every check runs with |, so the first action is rebuilt when scrollState, scope or
             // points changes.
             boolean changedScope = changedState | composer.h(scope);

@@ -282,7 +282,7 @@ public abstract class DocumentScreensKt {
                 scopeValue = a1.s_2.l(composer);
                 composer.g0(scopeValue);
             }
-            g6.u_2 coroutineScope = (g6.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             j3_2 localDensity = r2.i1_2.h;
             float smallPx = ((n3.c_2) composer.j(localDensity)).x(14);
             float mediumPx = ((n3.c_2) composer.j(localDensity)).x(44);

@@ -1,8 +1,8 @@
 package app.compose2;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.Texts;
 
@@ -15,7 +15,7 @@ import app.capture.Composer;
 /**
  * Draws the label of an export button. The text depends only on $isPdf.
  */
-public final class ExportButtonLambda implements SuspendFunction {
+public final class ExportButtonLambda implements Function2 {
     public final boolean $isPdf;
 
     public ExportButtonLambda(boolean isPdf) {
@@ -32,6 +32,6 @@ public final class ExportButtonLambda implements SuspendFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

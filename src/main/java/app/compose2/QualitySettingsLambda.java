@@ -1,12 +1,12 @@
 package app.compose2;
 
-import functions.ComposableFunction1;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.image.PageSize;
 import app.image.Quality;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -48,7 +48,7 @@ import ui.UiModifier;
  * types per mode: in mode 0 they are the two MutableStates, and in mode 1 they are a
  * ToggleContainer and its content.
  */
-public final class QualitySettingsLambda implements SuspendFunction {
+public final class QualitySettingsLambda implements Function2 {
     public final int mode;
     public final Object pageSizeState;
     public final boolean showPageSize;
@@ -64,7 +64,7 @@ public final class QualitySettingsLambda implements SuspendFunction {
     /**
      * The last argument is not stored and has no effect.
      */
-    public QualitySettingsLambda(ToggleContainer container, boolean showPageSize, SuspendFunction content, int i) {
+    public QualitySettingsLambda(ToggleContainer container, boolean showPageSize, Function2 content, int i) {
         this.mode = 1;
         this.pageSizeState = container;
         this.showPageSize = showPageSize;
@@ -118,7 +118,7 @@ public final class QualitySettingsLambda implements SuspendFunction {
                             onSelect = new StateSetter(5, pageSize);
                             composer.updateRememberedValue(onSelect);
                         }
-                        DocumentScreensKt.ChoiceRow(PageSize.entries, selectedSize, optionLabel, (ComposableFunction1) onSelect, composer, 3072);
+                        DocumentScreensKt.ChoiceRow(PageSize.entries, selectedSize, optionLabel, (Function1) onSelect, composer, 3072);
                     } else {
                         composer.startReplaceGroup(1823121890);
                     }
@@ -134,7 +134,7 @@ public final class QualitySettingsLambda implements SuspendFunction {
                         onQualityChange = new StateSetter(6, quality);
                         composer.updateRememberedValue(onQualityChange);
                     }
-                    DocumentScreensKt.QualityPicker(selectedQuality, (ComposableFunction1) onQualityChange, composer, 48);
+                    DocumentScreensKt.QualityPicker(selectedQuality, (Function1) onQualityChange, composer, 48);
                     String hint = AppResources.stringResource(R.string.quality_hint, composer);
                     TextAppearance hintStyle = ((TypeScale) composer.consume(TypographyLocals.typography)).caption;
                     Texts.text(hint, null, ((ColorPalette) composer.consume(ColorLocals.colors)).muted, 0, null, 0, null, 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
@@ -142,10 +142,10 @@ public final class QualitySettingsLambda implements SuspendFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((ToggleContainer) pageSizeState).render(showPageSize, (SuspendFunction) qualityContent, (Composer) composerObject, ComposeUnit.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
+                ((ToggleContainer) pageSizeState).render(showPageSize, (Function2) qualityContent, (Composer) composerObject, ComposeUnit.updateChangedFlags(3073));
+                return Unit.INSTANCE;
         }
     }
 }

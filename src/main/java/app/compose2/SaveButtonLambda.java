@@ -1,15 +1,15 @@
 package app.compose2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.document.AppSettings;
 
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ListContent;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ContentPadding;
@@ -33,7 +33,7 @@ import ui.UiModifier;
  * Content of a screen that receives its padding as the receiver. It draws a lazy column from the
  * view model, the settings and the page-size state.
  */
-public final class SaveButtonLambda implements ComposableFunction3 {
+public final class SaveButtonLambda implements Function3 {
     public final DocumentViewModel $viewModel;
     public final AppSettings $settings;
     public final MutableState $pageSize$delegate;
@@ -74,10 +74,10 @@ public final class SaveButtonLambda implements ComposableFunction3 {
                 content = new ListContent(documentViewModel, appSettings, this.$pageSize$delegate, 9);
                 composer.updateRememberedValue(content);
             }
-            MathUtils.lazyColumn(24960, 490, spacing, contentPadding, composer, null, null, modifier, null, (ComposableFunction1) content, null, false);
+            MathUtils.lazyColumn(24960, 490, spacing, contentPadding, composer, null, null, modifier, null, (Function1) content, null, false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

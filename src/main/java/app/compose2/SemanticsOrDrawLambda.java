@@ -20,7 +20,7 @@ public final class SemanticsOrDrawLambda implements v5.c_2 {
             case 0:
                 y2.x semantics = (y2.x) obj;
                 w5.j_2.e(semantics, "$this$semantics");
-                c6.d_2[] properties = y2.v_2.a;
+                kotlin.reflect.KProperty[] properties = y2.v_2.a;
                 semantics.a(y2.t_2.a, j1.c_2.F(str));
                 return unitValue;
             case 1:
@@ -31,7 +31,7 @@ public final class SemanticsOrDrawLambda implements v5.c_2 {
                 return AppSettings.copy(appSettings, str, null, null, null, null, null, 62);
             case 2:
                 y2.x semantics2 = (y2.x) obj;
-                c6.d_2[] properties2 = y2.v_2.a;
+                kotlin.reflect.KProperty[] properties2 = y2.v_2.a;
                 semantics2.a(y2.t_2.a, j1.c_2.F(str));
                 // Kind 2 and the default branch do identical work, so any kind other than 0, 1 or
                 // 3 behaves like 2.
@@ -39,16 +39,16 @@ public final class SemanticsOrDrawLambda implements v5.c_2 {
                 return unitValue;
             case 3:
                 y2.x semantics3 = (y2.x) obj;
-                c6.d_2[] properties3 = y2.v_2.a;
+                kotlin.reflect.KProperty[] properties3 = y2.v_2.a;
                 y2.w_2 actionKind = y2.t_2.d;
-                c6.d_2 property = y2.v_2.a[2];
+                kotlin.reflect.KProperty property = y2.v_2.a[2];
                 // Unlike the other semantics branches, text is passed as is, not wrapped by
                 // j1.c_2.F.
                 semantics3.a(actionKind, str);
                 return unitValue;
             default:
                 y2.x semantics4 = (y2.x) obj;
-                c6.d_2[] properties4 = y2.v_2.a;
+                kotlin.reflect.KProperty[] properties4 = y2.v_2.a;
                 semantics4.a(y2.t_2.a, j1.c_2.F(str));
                 y2.v_2.b(semantics4, 5);
                 return unitValue;

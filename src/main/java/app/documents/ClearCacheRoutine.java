@@ -24,7 +24,7 @@ public final class ClearCacheRoutine extends o5.i_2 implements v5.e_2 {
 
    @Override
    public Object g(Object var1, Object var2) {
-      g6.u_2 scope = (g6.u_2)var1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)var1;
       m5.c_2 continuation = (m5.c_2)var2;
       switch (this.kind) {
          case 0:

@@ -1,6 +1,6 @@
 package app.enums;
 
-import collections.BaseList;
+import kotlin.collections.AbstractList;
 
 import app.compose.HashUtils;
 
@@ -9,11 +9,11 @@ import java.io.Serializable;
 /**
  * Read-only list over an enum array; lookups assume entries[k].ordinal() == k.
  */
-public final class EnumEntries extends BaseList implements EntriesMarker, Serializable {
+public final class EnumEntries extends AbstractList implements kotlin.enums.EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntries(Enum[] enumArr) {
-        super(0);
+        super();
         this.entries = enumArr;
     }
 

@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import activityresult.ResultCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class ActivityResultHandler implements ResultCallback {
                         navigator2.launchWithMessage(R.string.msg_image_failed, new ExportCoroutine(str2, null, navigator2, loadUriCoroutine));
                     } else {
                         DocumentViewModel navigator3 = mainActivity.getNavigator();
-                        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(list));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             arrayList.add(new LoadUriCoroutine(mainActivity, (Uri) it.next(), null, 1));

@@ -23,14 +23,14 @@ import core.DispatcherNotAvailableException;
 
 import java.io.File;
 
-import kotlin.coroutines.core.CoroutineContext;
-import kotlin.coroutines.core.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import mainloader.MainDispatcherSource;
 
 import scheduling.Scheduler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheViewModel extends AndroidViewModel {
     public final DocumentViewModel cache;

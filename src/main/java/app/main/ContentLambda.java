@@ -2,7 +2,7 @@ package app.main;
 
 import app.capture.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import me.saleto.docscanner.MainActivity;
 
@@ -12,9 +12,9 @@ import composables.ComposableLambdas;
 
 import screens.MainScreen;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements SuspendFunction {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -26,7 +26,7 @@ public final class ContentLambda implements SuspendFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();

@@ -2,19 +2,19 @@ package app.main;
 
 import android.net.Uri;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
-import kotlin.coroutines.core.Continuation;
+import kotlin.coroutines.Continuation;
 
 import me.saleto.docscanner.MainActivity;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
-import outcome.Result;
+import kotlin.ResultKt;
 
 import app.image.BitmapUtils;
 
@@ -24,7 +24,7 @@ import state.StateHolder;
  * kind picks the owner and argument types: 0 is an activity with a URI list, 1 is an activity with
  * one URI, and any other value is a StateHolder with a value to compute.
  */
-public final class LoadUriCoroutine extends SuspendLambda implements ComposableFunction1 {
+public final class LoadUriCoroutine extends SuspendLambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -42,12 +42,12 @@ public final class LoadUriCoroutine extends SuspendLambda implements ComposableF
             case 0:
                 // Each invoke builds a fresh instance bound to the given continuation before
                 // running it.
-                return new LoadUriCoroutine((MainActivity) this.owner, (List) this.argument, (Continuation) obj, 0).invokeSuspend(UnitValue.INSTANCE);
+                return new LoadUriCoroutine((MainActivity) this.owner, (List) this.argument, (Continuation) obj, 0).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return new LoadUriCoroutine((MainActivity) this.owner, (Uri) this.argument, (Continuation) obj, 1).invokeSuspend(UnitValue.INSTANCE);
+                return new LoadUriCoroutine((MainActivity) this.owner, (Uri) this.argument, (Continuation) obj, 1).invokeSuspend(Unit.INSTANCE);
             default:
                 LoadUriCoroutine loadUriCoroutine = new LoadUriCoroutine((StateHolder) this.owner, this.argument, (Continuation) obj, 2);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 // Kind 2 drops the result and always returns Unit.
                 loadUriCoroutine.invokeSuspend(unitValue);
                 return unitValue;
@@ -59,15 +59,15 @@ public final class LoadUriCoroutine extends SuspendLambda implements ComposableF
         switch (this.kind) {
             case 0:
                 // A failed resumed result is rethrown before any work starts.
-                Result.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only the first URI is decoded. An empty list throws here.
                 Uri uri = (Uri) ((List) this.argument).get(0);
                 return BitmapUtils.decodeUri((MainActivity) this.owner, uri);
             case 1:
-                Result.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return BitmapUtils.decodeUri((MainActivity) this.owner, (Uri) this.argument);
             default:
-                Result.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateHolder stateHolder = (StateHolder) this.owner;
                 StateHolder.refresh(stateHolder);
                 Object obj3 = this.argument;
@@ -75,7 +75,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements ComposableF
                 // The same computed value goes to both primary and fallback.
                 stateHolder.primary.value.setValue(stateValue);
                 stateHolder.fallback.setValue(stateValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.main;
 
-import functions.InputSource;
+import kotlin.jvm.functions.Function0;
 
 import me.saleto.docscanner.MainActivity;
 
-public final class MainStateProvider implements InputSource {
+public final class MainStateProvider implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -14,7 +14,7 @@ public final class MainStateProvider implements InputSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kind 0 reads the lazy store and kind 1 the document store. Any other kind returns the
         // main state.
         switch (this.kind) {

@@ -248,8 +248,8 @@ class ValueDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
             18 -> o as g5.c_2
             19 -> {
                 val element = o as m5.f_2
-                // Returns the element only when it is a g6.q_2, otherwise null.
-                if (element is g6.q_2) element else null
+                // Returns the element only when it is a CoroutineDispatcher, otherwise null.
+                if (element is kotlinx.coroutines.CoroutineDispatcher) element else null
             }
             20 -> {
                 o as b3.l0_2

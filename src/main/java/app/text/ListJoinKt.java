@@ -1,13 +1,13 @@
 package app.text;
 
-import compose.Transform;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 
 public abstract class ListJoinKt {
     // The bits of i pick the default separator and clear the prefix, postfix or transform.
-    public static String joinToString(List list, String str, Transform transform, int i) {
+    public static String joinToString(List list, String str, Function1 transform, int i) {
         // Bit 1 replaces any passed separator with ", ".
         if ((i & 1) != 0) {
             str = ", ";
@@ -41,7 +41,7 @@ public abstract class ListJoinKt {
                 sb.append((CharSequence) str);
             }
             if (transform != null) {
-                sb.append((CharSequence) transform.apply(obj));
+                sb.append((CharSequence) transform.invoke(obj));
             } else if (obj == null || (obj instanceof CharSequence)) {
                 sb.append((CharSequence) obj);
             } else if (obj instanceof Character) {

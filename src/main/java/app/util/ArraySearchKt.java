@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.NoSuchElementException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArraySearchKt {
     /**
