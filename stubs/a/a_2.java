@@ -1,5 +1,8 @@
-// Stand-in for kotlin.Result's helpers under an obfuscated name (a.a_2): throwOnFailure (Q) and createFailure (u).
+// Stand-in for the obfuscated holder a.a_2: kotlin.Result's throwOnFailure (Q) and createFailure (u),
+// and Compose text's typeface style for a weight and style (w).
 package a;
+
+import android.graphics.Typeface;
 
 import kotlin.ResultKt;
 
@@ -10,5 +13,11 @@ public final class a_2 {
 
     public static Object u(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static int w(f3.k_2 fontWeight, int style) {
+        boolean bold = fontWeight.d >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
 }

@@ -88,7 +88,7 @@ public final class ExportContinuation extends o5.i_2 implements v5.e_2 {
                     {
                         a.a_2.Q(result);
                         q2.a1_2 viewModel = (q2.a1_2) this.receiver;
-                        OutputStream stream = ((ExportListener) viewModel.g).openOutputStream((Uri) this.first);
+                        OutputStream stream = ((ExportListener) viewModel.head).openOutputStream((Uri) this.first);
                         // A null stream ends the body with an IllegalStateException before
                         // anything is written.
                         if (stream == null) {

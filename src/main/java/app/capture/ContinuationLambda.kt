@@ -253,9 +253,9 @@ class ContinuationLambda private constructor(
             }
             7 -> {
                 val model = `$scope` as DocumentViewModel
-                val messageRes = (model.messageRes as ObservableValue<Any?>).value as Int?
+                val messageRes = (model.extra as ObservableValue<Any?>).value as Int?
                 if (messageRes != null) {
-                    (model.messageRes as ObservableValue<Any?>).value = null
+                    (model.extra as ObservableValue<Any?>).value = null
                     val host = `$app` as MessageHost
                     val text = (`$captured` as Resources).getString(messageRes)
                     host.show(TextMessage(text))
@@ -266,7 +266,7 @@ class ContinuationLambda private constructor(
                 val model = `$app` as DocumentViewModel
                 val bitmap = (`$scope` as suspend () -> Bitmap?).invoke()
                     ?: throw IllegalStateException("decode")
-                val dir = model.storageDir as File
+                val dir = model.outer as File
                 // Builds a millisecond-stamped name under a capture subfolder, e.g.
                 // capture/src_1234567.jpg.
                 val name = "capture/src_" + System.currentTimeMillis() + ".jpg"
@@ -279,7 +279,7 @@ class ContinuationLambda private constructor(
                 bitmap.recycle()
                 val id = `$captured` as String
                 val path = file.absolutePath
-                val filter = ((model.settingsStore as SettingsStore).state.value as AppSettings).filter
+                val filter = ((model.support as SettingsStore).state.value as AppSettings).filter
                 ItemRecord(id, null, path, features.toList(), 0, filter)
             }
             9 -> {

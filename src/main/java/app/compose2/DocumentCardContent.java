@@ -158,7 +158,7 @@ public final class DocumentCardContent implements Function3 {
                             // and the cover page id. The value 360 and the document date are
                             // passed along with that path.
                             thumbnail = (x1.f_2) j1.c_2.S(
-                                    ((data.DocumentRepository) container.b).pagePath(document.id, coverPage.id), 360,
+                                    ((app.document.DiskCache) container.owner).pageFile(document.id, coverPage.id), 360,
                                     date, composer, 0).getValue();
                             composer.p(false);
                         }

@@ -17,7 +17,7 @@ import android.graphics.Bitmap;
 import app.document.AppSettings;
 import app.document.Doc;
 import app.document.DocComparator;
-import app.document.DocStore;
+import app.document.DiskCache;
 import app.document.Page;
 import app.document.SortOrder;
 
@@ -947,7 +947,7 @@ public abstract class DocumentScreensKt {
             a1.s_2.A(composer, boxModifier, modifierSetter);
             // While the thumbnail value is null, nothing is drawn inside the card, but the number
             // badge below is still drawn.
-            x1.f_2 thumbnail = (x1.f_2) j1.c_2.S(((DocStore) c.b).pageFile(doc.id, page.id), 360, doc.cacheKey, composer, 0)
+            x1.f_2 thumbnail = (x1.f_2) j1.c_2.S(((DiskCache) c.owner).pageFile(doc.id, page.id), 360, doc.updated, composer, 0)
                     .getValue();
             if (thumbnail != null) {
                 composer.W(-1865249246);

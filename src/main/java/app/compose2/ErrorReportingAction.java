@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.document.Doc;
-import app.documents.PageActionCoroutine;
+import app.documents.PageEditRoutine;
 
 import me.saleto.docscanner.R;
 
@@ -33,7 +33,7 @@ public final class ErrorReportingAction implements v5.c_2 {
                 // getClass() is called only for its effect: a null viewModel throws
                 // NullPointerException here, before r is reached.
                 viewModel.getClass();
-                viewModel.r(R.string.msg_error, new PageActionCoroutine(viewModel, id, str, null, 1));
+                viewModel.launchReporting(R.string.msg_error, new PageEditRoutine(viewModel, id, str, null, 1));
                 return i5.m_2.a;
             default:
                 String str2 = (String) obj;
@@ -41,7 +41,7 @@ public final class ErrorReportingAction implements v5.c_2 {
                 String id2 = this.item.id;
                 a1_2 viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                viewModel2.r(R.string.msg_error, new PageActionCoroutine(viewModel2, id2, str2, null, 1));
+                viewModel2.launchReporting(R.string.msg_error, new PageEditRoutine(viewModel2, id2, str2, null, 1));
                 return i5.m_2.a;
         }
     }

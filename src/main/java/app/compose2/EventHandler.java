@@ -34,7 +34,7 @@ public final class EventHandler implements c_2 {
             case 0:
                 ThemeMode t = (ThemeMode) obj;
                 j_2.e(t, "t");
-                documentViewModel.savePreferences(new SettingUpdate(2, t));
+                documentViewModel.updateSettings(new SettingUpdate(2, t));
                 int flags = ScannerApp.FLAGS;
                 // After saving, the theme is also applied at once through Comparisons.apply.
                 Comparisons.apply(t);
@@ -42,25 +42,25 @@ public final class EventHandler implements c_2 {
             case 1:
                 PageSize pageSize = (PageSize) obj;
                 j_2.e(pageSize, "p");
-                documentViewModel.savePreferences(new SettingUpdate(4, pageSize));
+                documentViewModel.updateSettings(new SettingUpdate(4, pageSize));
                 return unitValue;
             case 2:
                 ImageFilter f = (ImageFilter) obj;
                 j_2.e(f, "f");
-                documentViewModel.savePreferences(new FilterUpdate(f, 1));
+                documentViewModel.updateSettings(new FilterUpdate(f, 1));
                 return unitValue;
             case 3:
                 Quality quality = (Quality) obj;
                 j_2.e(quality, "q");
-                documentViewModel.savePreferences(new SettingUpdate(3, quality));
+                documentViewModel.updateSettings(new SettingUpdate(3, quality));
                 return unitValue;
             default:
                 String lang = (String) obj;
                 j_2.e(lang, "lang");
                 // Besides saving, the language is pushed to exportListener. That cast throws if
                 // exportListener is of another type.
-                documentViewModel.savePreferences(new LanguageUpdate(lang, 1));
-                ((ExportListener) documentViewModel.exportListener).setLanguage(lang);
+                documentViewModel.updateSettings(new LanguageUpdate(lang, 1));
+                ((ExportListener) documentViewModel.head).setLanguage(lang);
                 return unitValue;
         }
     }

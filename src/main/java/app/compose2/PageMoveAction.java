@@ -29,15 +29,15 @@ public final class PageMoveAction implements v5.a_2 {
             case 0: DocumentScreensKt.setBoolState(visibleState, false);
                     // The target is one less than pageIndex, e.g. 3 gives 2. At pageIndex 0 this
                     // passes -1 unchanged.
-                    navigator.showError(pageIndex, pageIndex - 1, pageRef.id);
+                    navigator.movePage(pageIndex, pageIndex - 1, pageRef.id);
                     break;
             case 1: DocumentScreensKt.setBoolState(visibleState, false);
                     // The target is one more than pageIndex, e.g. 3 gives 4; the upper end is not
                     // checked here.
-                    navigator.showError(pageIndex, pageIndex + 1, pageRef.id);
+                    navigator.movePage(pageIndex, pageIndex + 1, pageRef.id);
                     break;
             default: DocumentScreensKt.setBoolState(visibleState, false);
-                    navigator.showError(pageIndex, 0, pageRef.id);
+                    navigator.movePage(pageIndex, 0, pageRef.id);
                     break;
         }
         return i5.m_2.a;

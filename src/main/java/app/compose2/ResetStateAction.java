@@ -22,13 +22,13 @@ public final class ResetStateAction implements v5.a_2 {
         switch (kind) {
             case 0: {
                 n1.d_2 update = new n1.d_2(29);
-                viewModel.q(update);
+                viewModel.updateSettings(update);
                 menuExpanded.setValue(Boolean.FALSE);
                 break;
             }
             default: {
                 SelectionEdit edit = new SelectionEdit(0);
-                viewModel.q(edit);
+                viewModel.updateSettings(edit);
                 menuExpanded.setValue(Boolean.FALSE);
                 break;
             }

@@ -29,12 +29,12 @@ public final class SaveAction implements a_2 {
         // Page size and quality come from the settings captured when this action was built, not
         // from any later change.
         ExportJob exportJob = new ExportJob(str, true, 0, settings.pageSize, settings.quality);
-        DiskCache diskCache = (DiskCache) host.diskCache;
+        DiskCache diskCache = (DiskCache) host.owner;
         // The export uses the copy stored in diskCache under doc.id, not this.document. If nothing
         // is stored, nothing is launched and no message is shown.
         Doc stored = diskCache.find(str);
         if (stored != null) {
-            host.launchWithMessage(R.string.msg_save_failed, new ExportCoroutine(null, host, stored, exportJob));
+            host.launchReporting(R.string.msg_save_failed, new ExportCoroutine(null, host, stored, exportJob));
         }
         return i5.m_2.a;
     }

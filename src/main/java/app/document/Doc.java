@@ -17,9 +17,9 @@ public final class Doc {
 
     public final long updated;
 
-    public final List pages;
+    public final List<Page> pages;
 
-    public Doc(String id, String name, long created, long updated, List pages) {
+    public Doc(String id, String name, long created, long updated, List<Page> pages) {
         this.id = id;
         this.name = name;
         this.created = created;

@@ -54,11 +54,11 @@ public final class ClearCacheRoutine extends o5.i_2 implements v5.e_2 {
       switch (this.kind) {
          case 0:
             a.a_2.Q(var1);
-            (this.state).removeLastPage();
+            (this.state).navigateBack();
             return i5.m_2.a;
          default:
             a.a_2.Q(var1);
-            DiskCache diskCache = (DiskCache)(this.state).host;
+            DiskCache diskCache = (DiskCache)(this.state).owner;
             // Deleting docs and publishing the empty list happen under one lock on diskCache.
             // Other blocks synchronized on it see both or neither.
             synchronized (diskCache) {
@@ -68,10 +68,10 @@ public final class ClearCacheRoutine extends o5.i_2 implements v5.e_2 {
                docsFlow.h(null, empty);
             }
 
-            // share and capture sit under tail, outside the lock; the result of the capture delete
+            // share and capture sit under the cache folder, outside the lock; the result of the capture delete
             // is returned.
-            t5.j_2.w(new File((File)(this.state).tail, "share"));
-            return t5.j_2.w(new File((File)(this.state).tail, "capture"));
+            t5.j_2.w(new File((File)(this.state).outer, "share"));
+            return t5.j_2.w(new File((File)(this.state).outer, "capture"));
       }
    }
 }

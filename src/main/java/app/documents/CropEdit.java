@@ -9,7 +9,6 @@ public final class CropEdit implements EditOperation {
 
    public CropEdit(EditSession var1) {
       w5.j_2.e(var1, "edit");
-      super();
       this.edit = var1;
    }
 

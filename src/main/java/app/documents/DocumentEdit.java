@@ -9,7 +9,6 @@ public final class DocumentEdit implements EditOperation {
 
    public DocumentEdit(String var1) {
       w5.j_2.e(var1, "docId");
-      super();
       this.docId = var1;
    }
 

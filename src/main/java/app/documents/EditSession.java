@@ -18,7 +18,6 @@ public final class EditSession {
 
    public EditSession(String var1, String var2, String var3, List var4, int var5, ImageFilter var6) {
       w5.j_2.e(var6, "filter");
-      super();
       this.docId = var1;
       this.pageId = var2;
       this.sourcePath = var3;
@@ -31,7 +30,7 @@ public final class EditSession {
     * docId, pageId and sourcePath are always copied. Bits 8, 16 and 32 of var7 keep the old
     * corners, rotation and filter instead of the given ones.
     */
-   public static EditSession copy$default(EditSession var0, g1.c_2 var4, int var5, ImageFilter var6, int var7) {
+   public static EditSession copy$default(EditSession var0, List var4, int var5, ImageFilter var6, int var7) {
       String var1 = var0.docId;
       String var2 = var0.pageId;
       String var3 = var0.sourcePath;

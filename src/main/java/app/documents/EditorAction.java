@@ -15,7 +15,6 @@ public final class EditorAction implements v5.a_2 {
 
    public EditorAction(DocumentViewModel var1, int var2) {
       this.kind = var2;
-      super();
       this.state = var1;
    }
 
@@ -23,16 +22,16 @@ public final class EditorAction implements v5.a_2 {
    public Object a() {
       switch (this.kind) {
          case 0:
-            (this.state).removeLastPage();
+            (this.state).navigateBack();
             break;
          case 1:
-            (this.state).removeLastPage();
+            (this.state).navigateBack();
             break;
          case 2:
-            (this.state).removeLastPage();
+            (this.state).navigateBack();
             break;
          case 3:
-            (this.state).removeLastPage();
+            (this.state).navigateBack();
             break;
          case 4:
             // head must hold an ExportListener here, or the cast throws; kinds 4 and 5 pass a null
@@ -45,17 +44,17 @@ public final class EditorAction implements v5.a_2 {
             listener1.onFailure(null);
             break;
          case 6:
-            ((o1.q_2)(this.state).pages).add(FrameRecord.INSTANCE);
+            ((o1.q_2)(this.state).stack).add(FrameRecord.INSTANCE);
             break;
          case 7:
             ((ExportListener)(this.state).head).onCancel();
             break;
          case 8:
             final DocumentViewModel viewModel = this.state;
-            viewModel.launchWithMessage(R.string.msg_error, new ClearDataCoroutine(viewModel, null, 0));
+            viewModel.launchReporting(R.string.msg_error, new ClearDataCoroutine(viewModel, null, 0));
             break;
          default:
-            (this.state).removeLastPage();
+            (this.state).navigateBack();
       }
 
       // Every kind returns the same shared result object.

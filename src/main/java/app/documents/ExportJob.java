@@ -17,7 +17,6 @@ public final class ExportJob {
    public ExportJob(String var1, boolean var2, int var3, PageSize var4, Quality var5) {
       w5.j_2.e(var4, "size");
       w5.j_2.e(var5, "quality");
-      super();
       this.docId = var1;
       this.pdf = var2;
       this.pageIndex = var3;

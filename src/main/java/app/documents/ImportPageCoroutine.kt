@@ -1,5 +1,6 @@
 package app.documents
 
+import app.document.DiskCache
 import app.scanner.DocumentViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,6 +14,6 @@ internal suspend fun movePage(
 ) {
     // Runs on IO; reorderPages ignores invalid indices without raising an error.
     withContext(Dispatchers.IO) {
-        repository.documentStore.reorderPages(docId, fromIndex, toIndex)
+        (repository.owner as DiskCache).reorderPages(docId, fromIndex, toIndex)
     }
 }

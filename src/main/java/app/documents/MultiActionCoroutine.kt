@@ -2,7 +2,9 @@ package app.documents
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import a1.i1_2
 import app.document.DiskCache
+import app.document.Doc
 import app.scanner.DocumentViewModel
 import java.util.ArrayList
 
@@ -17,23 +19,24 @@ internal fun DiskCache.reorderPages(docId: String, fromIndex: Int, toIndex: Int)
         val pages = ArrayList(document.pages)
         // toIndex applies after removal: [A,B,C] from 0 to 2 gives [B,C,A].
         pages.add(toIndex, pages.removeAt(fromIndex))
-        update(
-            document.copy(pages = pages, modified = System.currentTimeMillis())
+        saveDoc(
+            Doc.copy(document, null, System.currentTimeMillis(), pages, 2)
         )
     }
 }
 
 /** Runs the work while the busy flag is set and shows the given message if it fails. */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun runWithFlag(repository: DocumentViewModel, work: suspend () -> Unit, errorMessage: Int) {
-    repository.busy.value = true
+    (repository.loading as i1_2<Boolean>).value = true
     try {
         work()
     } catch (e: Exception) {
         // A failure shows the message instead of reaching the caller.
-        repository.message.value = errorMessage
+        (repository.extra as i1_2<Int?>).value = errorMessage
     } finally {
         // Cleared on success and failure alike.
-        repository.busy.value = false
+        (repository.loading as i1_2<Boolean>).value = false
     }
 }
 

@@ -70,14 +70,14 @@ public final class PageEditRoutine extends o5.i_2 implements v5.e_2 {
          case 0: {
             // Delete the page's files and drop it from the document
             a.a_2.Q(var1);
-            DiskCache disk = (DiskCache)(this.state).host;
+            DiskCache disk = (DiskCache)(this.state).owner;
             String var3 = this.docId;
             String var4 = this.pageName;
             synchronized (disk) {
-               Doc doc = disk.findDoc(var3);
+               Doc doc = disk.find(var3);
                // If the document is not found, no files are touched and nothing is saved.
                if (doc != null) {
-                  Iterator it = j1.c_2.G(new File[]{disk.pageImageFile(var3, var4), disk.pageEditFile(var3, var4), disk.pageThumbnailFile(var3, var4)}).iterator();
+                  Iterator it = j1.c_2.G(new File[]{disk.pageFile(var3, var4), disk.originalFile(var3, var4), disk.pageThumbnailFile(var3, var4)}).iterator();
 
                   // delete results are ignored, so a page whose files are already gone still
                   // leaves the list.
@@ -108,13 +108,13 @@ public final class PageEditRoutine extends o5.i_2 implements v5.e_2 {
          case 1: {
             // Rename the document; a blank name keeps the old one
             a.a_2.Q(var1);
-            DiskCache diskCache = (DiskCache)(this.state).host;
+            DiskCache diskCache = (DiskCache)(this.state).owner;
             String var20 = this.docId;
             // For this kind pageName holds the new document name.
             String var18 = this.pageName;
             synchronized (diskCache) {
                w5.j_2.e(var18, "name");
-               Doc doc = diskCache.findDoc(var20);
+               Doc doc = diskCache.find(var20);
                if (doc != null) {
                   var18 = e6.c_2.f0(var18).toString();
                   diskCache.saveDoc(
@@ -130,10 +130,10 @@ public final class PageEditRoutine extends o5.i_2 implements v5.e_2 {
          default: {
             // Rotate the page by 90 degrees
             a.a_2.Q(var1);
-            DiskCache diskCache = (DiskCache)(this.state).host;
+            DiskCache diskCache = (DiskCache)(this.state).owner;
             String var23 = this.docId;
             String var11 = this.pageName;
-            Doc var17 = diskCache.findDoc(var23);
+            Doc var17 = diskCache.find(var23);
             if (var17 != null) {
                Iterator it = (var17.pages).iterator();
 

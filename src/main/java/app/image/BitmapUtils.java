@@ -208,11 +208,11 @@ public final class BitmapUtils {
         boolean[] mask = new boolean[total];
         for (int i = 0; i < total; i++) mask[i] = blurred[i] > threshold;
 
-        i5.g_2 blob = largestBlob(mask, w, h);
+        kotlin.Pair blob = largestBlob(mask, w, h);
         if (blob == null) return null;
 
-        int[] blobPixels = (int[]) blob.d;
-        int blobSize = ((Number) blob.e).intValue();
+        int[] blobPixels = (int[]) blob.getFirst();
+        int blobSize = ((Number) blob.getSecond()).intValue();
 
         // Rejects blobs under 12% of the frame (too small) or over 98.5% (the whole frame is
         // bright).
@@ -283,7 +283,7 @@ public final class BitmapUtils {
      * Flood-fills the 4-connected regions of {@code mask} and returns the pixel
      * indices of the largest one paired with its size, or null if the mask is empty.
      */
-    private static i5.g_2 largestBlob(boolean[] mask, int w, int h) {
+    private static kotlin.Pair largestBlob(boolean[] mask, int w, int h) {
         int total = mask.length;
         int[] labels = new int[total];
         // Each pixel is labelled when pushed, so it is pushed at most once and a stack of total
@@ -344,7 +344,7 @@ public final class BitmapUtils {
         }
 
         if (largest == null) return null;
-        return new i5.g_2(largest, largestSize);
+        return new kotlin.Pair(largest, largestSize);
     }
 
     private static int[] boxBlur(int[] src, int w, int h, int radius) {
@@ -568,7 +568,7 @@ public final class BitmapUtils {
                     }
                     break;
                 }
-                case MAGIC: {
+                case ENHANCE: {
                     // Images under 16 pixels on a side skip the background flattening but still
                     // get the level stretch.
                     if (pw >= 16 && ph >= 16) {

@@ -65,7 +65,7 @@ public final class ActivityResultHandler implements ResultCallback {
                         FileLoader fileLoader = new FileLoader(file, null, 4);
                         navigator.getClass();
                         // Any load failure reports msg_image_failed.
-                        navigator.launchWithMessage(R.string.msg_image_failed, new ExportCoroutine(string2, null, navigator, fileLoader));
+                        navigator.launchReporting(R.string.msg_image_failed, new ExportCoroutine(string2, null, navigator, fileLoader));
                     }
                 }
                 return;
@@ -82,7 +82,7 @@ public final class ActivityResultHandler implements ResultCallback {
                         DocumentViewModel navigator2 = mainActivity.getNavigator();
                         LoadUriCoroutine loadUriCoroutine = new LoadUriCoroutine(mainActivity, list, null, 0);
                         navigator2.getClass();
-                        navigator2.launchWithMessage(R.string.msg_image_failed, new ExportCoroutine(str2, null, navigator2, loadUriCoroutine));
+                        navigator2.launchReporting(R.string.msg_image_failed, new ExportCoroutine(str2, null, navigator2, loadUriCoroutine));
                     } else {
                         DocumentViewModel navigator3 = mainActivity.getNavigator();
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -91,14 +91,14 @@ public final class ActivityResultHandler implements ResultCallback {
                             arrayList.add(new LoadUriCoroutine(mainActivity, (Uri) it.next(), null, 1));
                         }
                         navigator3.getClass();
-                        navigator3.launchWithMessage(R.string.msg_image_failed, new ExportCoroutine(navigator3, str2, arrayList, null));
+                        navigator3.launchReporting(R.string.msg_image_failed, new ExportCoroutine(navigator3, str2, arrayList, null));
                     }
                 }
                 return;
             default:
                 Uri uri = (Uri) obj;
                 int flags3 = MainActivity.REQUEST_FLAGS;
-                mainActivity.getNavigator().saveExport(uri);
+                mainActivity.getNavigator().onExportDestination(uri);
                 return;
         }
     }

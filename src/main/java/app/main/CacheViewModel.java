@@ -3,32 +3,26 @@ package app.main;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import runtime.ViewModelFunction;
 
 import app.document.DiskCache;
-import storage.FileStore;
+import app.document.SettingsStore;
 
 import app.scanner.DocumentViewModel;
 
-import scopes.CloseableScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
-import locks.SingletonLock;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import dispatch.CoroutineDispatchers;
-import dispatch.SupervisorJob;
-
-import core.DispatcherNotAvailableException;
+import kotlin.NotImplementedError;
 
 import java.io.File;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-
-import mainloader.MainDispatcherSource;
-
-import scheduling.Scheduler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,44 +33,43 @@ public final class CacheViewModel extends AndroidViewModel {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
         // Lazily create the shared file store, guarded by its lock.
-        SingletonLock lock = FileStore.LOCK;
+        Object lock = DiskCache.LOCK;
         // The instance is re-read under the lock, so view models created at the same time share
-        // one FileStore.
-        FileStore fileStore = FileStore.instance;
+        // one DiskCache.
+        DiskCache fileStore = DiskCache.instance;
         if (fileStore == null) {
             synchronized (lock) {
-                fileStore = FileStore.instance;
+                fileStore = DiskCache.instance;
                 if (fileStore == null) {
                     File filesDir = application.getApplicationContext().getFilesDir();
                     Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
-                    fileStore = new FileStore(filesDir);
-                    FileStore.instance = fileStore;
+                    fileStore = new DiskCache(filesDir);
+                    DiskCache.instance = fileStore;
                 }
             }
         }
-        DiskCache diskCache = DiskCache.Companion.getInstance(application);
+        SettingsStore settings = SettingsStore.Companion.getInstance(application);
         // Reuse the scope stored on this ViewModel, or create one on the main dispatcher.
-        CloseableScope scope;
-        // This lock and key are the ones the ViewModel's coroutine scope uses, so an existing
-        // scope is reused. A new scope is registered to close when the ViewModel is cleared.
-        synchronized (ViewModelKt.VIEW_MODEL_SCOPE_LOCK) {
+        CloseableCoroutineScope scope;
+        // This key is the one the ViewModel's coroutine scope uses, so an existing scope is reused. A new scope is registered to close when the ViewModel is cleared.
+        synchronized (this) {
             scope = getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    Scheduler scheduler = CoroutineDispatchers.defaultScheduler;
+                    CoroutineDispatcher scheduler = Dispatchers.getDefault();
                     // If no main dispatcher is available, the scope runs on the empty context.
-                    context = MainDispatcherSource.dispatcher.immediate;
-                } catch (DispatcherNotAvailableException | IllegalStateException e) {
+                    context = Dispatchers.getMain().getImmediate();
+                } catch (NotImplementedError | IllegalStateException e) {
                 }
                 // A SupervisorJob keeps one failed child from cancelling its siblings.
-                CoroutineContext scopeContext = context.plus(new SupervisorJob(null));
-                scope = new CloseableScope(scopeContext);
+                CoroutineContext scopeContext = context.plus(SupervisorKt.SupervisorJob(null));
+                scope = new CloseableCoroutineScope(scopeContext);
                 addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         File cacheDir = application.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-        this.cache = new DocumentViewModel(fileStore, diskCache, scope, cacheDir, new ViewModelFunction(26, this));
+        this.cache = new DocumentViewModel(fileStore, settings, scope, cacheDir, new ViewModelFunction(26, this));
     }
 }

@@ -5,8 +5,8 @@ import android.content.pm.Signature;
 import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.Selection;
+import android.view.inputmethod.InputConnection;
 
-import b6.c_2;
 
 import app.document.Doc;
 import app.document.Page;
@@ -16,7 +16,9 @@ import e4.w_2;
 import f3.k_2;
 import f3.o_2;
 
-import i5.i_2;
+import kotlin.Result;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import app.image.ImageFilter;
 
@@ -37,8 +39,6 @@ import l.x;
 
 import l4.z_2;
 
-import kotlin.coroutines.core.g_2;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,7 +51,7 @@ import t1.f_2;
 
 import w5.j_2;
 
-public class AppUtils implements w_2, o_2, x, g_2 {
+public class AppUtils implements w_2, o_2, x {
    public final int kind;
    public static AppUtils sInstance;
 
@@ -258,14 +258,14 @@ public class AppUtils implements w_2, o_2, x, g_2 {
       // getJSONArray, getString and getLong throw JSONException on a missing key, so pages,
       // corners, both ids, name, created and updated are required; rotation defaults to 0.
       JSONArray pagesArray = json.getJSONArray("pages");
-      b6.b_2 pageRange = y5.a_2.Q(0, pagesArray.length());
+      IntRange pageRange = y5.a_2.Q(0, pagesArray.length());
       int pageCount = n_2.h0(pageRange);
       ArrayList pages = new ArrayList(pageCount);
       Iterator pageIterator = pageRange.iterator();
 
       while(true) {
-         c_2 pageIndices = (c_2)pageIterator;
-         if(!pageIndices.f) {
+         IntProgressionIterator pageIndices = (IntProgressionIterator)pageIterator;
+         if(!pageIndices.hasNext()) {
             break;
          }
 
@@ -273,14 +273,14 @@ public class AppUtils implements w_2, o_2, x, g_2 {
          JSONArray cornersArray = pageJson.getJSONArray("corners");
          String pageId = pageJson.getString("id");
          j_2.d(pageId, "getString(...)");
-         b6.b_2 cornerRange = y5.a_2.Q(0, cornersArray.length());
+         IntRange cornerRange = y5.a_2.Q(0, cornersArray.length());
          int cornerCount = n_2.h0(cornerRange);
          ArrayList corners = new ArrayList(cornerCount);
          Iterator cornerIterator = cornerRange.iterator();
 
          while (true) {
-            c_2 cornerIndices = (c_2)cornerIterator;
-            if (!cornerIndices.f) {
+            IntProgressionIterator cornerIndices = (IntProgressionIterator)cornerIterator;
+            if (!cornerIndices.hasNext()) {
                break;
             }
 
@@ -301,7 +301,7 @@ public class AppUtils implements w_2, o_2, x, g_2 {
          }
 
          // Unknown or missing filter names fall back to the original image
-         if(filter instanceof i_2) {
+         if(filter instanceof Result.Failure) {
             filter = ImageFilter.ORIGINAL;
          }
 
@@ -351,7 +351,7 @@ public class AppUtils implements w_2, o_2, x, g_2 {
    }
 
    // Deletes around a collapsed selection; the range is widened to cover every emoji span it touches
-   public static boolean deleteAroundCursor(n4.c_2 connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+   public static boolean deleteAroundCursor(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
       if(editable != null && beforeLength >= 0 && afterLength >= 0) {
          int start = Selection.getSelectionStart(editable);
          int end = Selection.getSelectionEnd(editable);

@@ -7,13 +7,16 @@ import app.document.AppSettings
 import app.document.DiskCache
 import app.document.Doc
 import app.document.SettingsStore
+import app.documents.CropEdit
 import app.documents.DocumentEdit
-import app.documents.DocumentScreen
 import app.documents.EditSession
 import app.documents.ExportJob
+import app.documents.ExportListener
 import app.documents.HomeScreen
-import app.documents.Screen
-import app.documents.ScreenState
+import app.documents.EditOperation as Screen
+import app.documents.NoOpExportListener
+import app.documents.movePage
+import app.documents.runWithFlag
 import app.image.BitmapUtils
 import app.image.PageSize
 import app.image.PdfImagePage
@@ -21,9 +24,8 @@ import app.pdf.PdfWriter
 import app.platform.ComposeHost
 import app.platform.RenderLayer
 import app.runtime.IntStack
-import app.runtime.MutableValue
-import app.runtime.stateOf
-import app.state.ObservableList
+import a1.s_2.t as stateOf
+import o1.q_2 as ObservableList
 import app.ui.ModifierElement
 import app.ui.ModifierNode
 import app.ui.ModifierPart
@@ -114,7 +116,7 @@ class DocumentViewModel {
         inner = scope
         outer = directory
         tail = getString
-        head = ScreenState.DEFAULT
+        head = NoOpExportListener.INSTANCE
         // The back stack starts with HomeScreen alone. navigateBack never pops the last entry, so
         // the bottom screen always stays.
         val screens = arrayOf<Screen>(HomeScreen)
@@ -147,9 +149,9 @@ class DocumentViewModel {
         if (doc != null) {
             val page = doc.pages.firstOrNull { it.id == pageId } ?: return
             val absolutePath = store.originalFile(docId, pageId).absolutePath
-            val edit = DocumentEdit(docId, pageId, absolutePath, page.corners, page.rotation, page.filter)
+            val edit = EditSession(docId, pageId, absolutePath, page.corners, page.rotation, page.filter)
             @Suppress("UNCHECKED_CAST")
-            (stack as ObservableList<Screen>).add(EditSession(edit))
+            (stack as ObservableList<Screen>).add(CropEdit(edit))
             return
         }
     }
@@ -163,7 +165,7 @@ class DocumentViewModel {
     fun movePage(from: Int, to: Int, docId: String) {
         // A failed move is reported through msg_error instead of being thrown to the caller.
         launchReporting(R.string.msg_error) {
-            (owner as DiskCache).movePage(docId, from, to)
+            movePage(this@DocumentViewModel, docId, from, to)
         }
     }
 
@@ -178,7 +180,7 @@ class DocumentViewModel {
                 // If the document was deleted in the meantime, or openOutput gives null, nothing
                 // is written.
                 launchReporting(R.string.msg_save_failed) {
-                    (owner as DiskCache).openOutput(uri)?.use { writeExport(this, doc, job, it) }
+                    (head as ExportListener).openOutputStream(uri)?.use { writeExport(this@DocumentViewModel, doc, job, it) }
                 }
                 return
             }
@@ -556,14 +558,9 @@ class DocumentViewModel {
      * Any Exception, including CancellationException, sets messageRes. Throwables that are not
      * Exceptions escape the coroutine.
      */
-    fun launchReporting(messageRes: Int, action: suspend () -> Unit) {
+    fun launchReporting(messageRes: Int, action: suspend CoroutineScope.() -> Unit) {
         (inner as CoroutineScope).launch {
-            try {
-                action()
-            } catch (e: Exception) {
-                @Suppress("UNCHECKED_CAST")
-                (extra as MutableValue<Int?>).value = messageRes
-            }
+            runWithFlag(this@DocumentViewModel, { action() }, messageRes)
         }
     }
 
@@ -625,7 +622,7 @@ class DocumentViewModel {
                 backStack.removeAt(backStack.lastIndex)
             }
             @Suppress("UNCHECKED_CAST")
-            (model.stack as ObservableList<Screen>).add(DocumentScreen(docId))
+            (model.stack as ObservableList<Screen>).add(DocumentEdit(docId))
         }
 
         @JvmStatic
@@ -633,16 +630,16 @@ class DocumentViewModel {
             val docId = doc.id
             val pages = doc.pages
             val store = model.owner as DiskCache
-            val asPdf = job.asPdf
+            val asPdf = job.pdf
             val quality = job.quality
             if (asPdf) {
-                val size = job.pageSize
+                val size = job.size
                 val maxSize = quality.maxSize
                 val list = ArrayList<PdfImagePage>()
                 for (page in pages) {
                     // Pages that fail to decode are skipped. If none are left,
                     // IllegalArgumentException is thrown.
-                    val bitmap = BitmapUtils.decode(store.pageFile(docId, page.id), maxSize)
+                    val bitmap = BitmapUtils.decodeFile(store.pageFile(docId, page.id), maxSize)
                     val pdfPage: PdfImagePage?
                     if (bitmap == null) {
                         pdfPage = null
@@ -712,7 +709,7 @@ class DocumentViewModel {
                     throw IllegalArgumentException("No pages")
                 }
                 val writer = PdfWriter(stream)
-                val title = doc.title
+                val title = doc.name
                 val offsets = writer.offsets
                 require(list.isNotEmpty())
                 writer.writeText("%PDF-1.4\n")
@@ -783,7 +780,7 @@ class DocumentViewModel {
             val pageIndex = job.pageIndex
             // pageIndex must be in range. A page that cannot be decoded throws
             // IllegalStateException.
-            val bitmap = BitmapUtils.decode(store.pageFile(docId, pages[pageIndex].id), quality.maxSize)
+            val bitmap = BitmapUtils.decodeFile(store.pageFile(docId, pages[pageIndex].id), quality.maxSize)
                 ?: throw IllegalStateException("Page missing")
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality.jpegQuality, stream)
             bitmap.recycle()
@@ -854,12 +851,12 @@ class DocumentViewModel {
 
         @JvmStatic
         fun exportFileName(doc: Doc, job: ExportJob): String {
-            val title = doc.title
+            val title = doc.name
             val pattern = Pattern.compile("[\\\\/:*?\"<>|\\p{Cntrl}]")
             val cleaned = pattern.matcher(title).replaceAll("_")
             val trimmed = cleaned.trim().toString()
             return (if (trimmed.length == 0) "scan" else trimmed).take(80) +
-                (if (job.asPdf) ".pdf" else "_" + (job.pageIndex + 1) + ".jpg")
+                (if (job.pdf) ".pdf" else "_" + (job.pageIndex + 1) + ".jpg")
         }
 
         @JvmStatic

@@ -133,7 +133,7 @@ public final class MainActivity extends j_2 implements ExportListener {
     }
 
     public final DocumentViewModel getNavigator() {
-        return ((CacheViewModel) this.viewModel.getValue()).documentModel;
+        return ((CacheViewModel) this.viewModel.getValue()).cache;
     }
 
     public final SettingsStore getSettings() {
@@ -147,7 +147,7 @@ public final class MainActivity extends j_2 implements ExportListener {
             this.createDocumentLauncher.S(new i5.g_2(fileName, mimeType));
         } catch (ActivityNotFoundException unused) {
             // No save screen could open, so saveExport gets null.
-            getNavigator().saveExport(null);
+            getNavigator().onExportDestination(null);
             Toast.makeText(this, R.string.no_app_to_open, 0).show();
         }
     }

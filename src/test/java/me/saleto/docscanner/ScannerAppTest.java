@@ -11,18 +11,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.document.SettingsStore;
+import app.document.Singletons;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScannerAppTest {
 
     @Test
-    public void startAppliesTheSavedThemeAsNightMode() throws Exception {
+    public void startAppliesTheSavedThemeAsNightMode() {
         ScannerApp app = (ScannerApp) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("theme", "DARK").commit();
-        java.lang.reflect.Field instance = SettingsStore.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Singletons.reset();
 
         app.onCreate();
 

@@ -1,0 +1,26 @@
+package app.storage;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+
+// Opens a new stream on the file at each call; BitmapUtils.decodeSampled reads it up to 3 times.
+public final class FileStreamSource implements v5.a_2 {
+    public final int kind;
+    public final File file;
+
+    public FileStreamSource(int kind, File file) {
+        this.kind = kind;
+        this.file = file;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            return new FileInputStream(file);
+        } catch (FileNotFoundException e) {
+            // decodeSampled treats a null stream as no image.
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose text's FontWeight (f3.k_2): the numeric weight d; f is Normal (400).
+package f3;
+
+public final class k_2 {
+    public static final k_2 f = new k_2(400);
+
+    public final int d;
+
+    public k_2(int weight) {
+        this.d = weight;
+    }
+}
