@@ -1,10 +1,14 @@
 package i0;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import app.capture.h3_2;
 
 import android.net.Uri;
 
 import app.document.Doc;
+import app.scanner.DocumentViewModel;
 import app.documents.ExportJob;
 import app.documents.ExportListener;
 
@@ -13,14 +17,14 @@ import java.io.OutputStream;
 /**
  * Coroutine body with two kinds: 0 starts two child jobs, 1 writes a document to a stream.
  */
-public final class ExportContinuation extends o5.i_2 implements v5.e_2 {
+public final class ExportContinuation extends SuspendLambda implements v5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public Object receiver;
 
-    public ExportContinuation(k2.b0_2 source, v0 state, t0.b1_2 controller, m5.c_2 completion) {
+    public ExportContinuation(k2.b0_2 source, v0 state, t0.b1_2 controller, Continuation completion) {
         super(2, completion);
         kind = 0;
         first = source;
@@ -32,29 +36,29 @@ public final class ExportContinuation extends o5.i_2 implements v5.e_2 {
     public final Object g(Object p1, Object p2) {
         int kind = this.kind;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        m5.c_2 completion = (m5.c_2) p2;
+        Continuation completion = (Continuation) p2;
         switch (kind) {
             case 0:
                 {
                     // Both kinds make a fresh continuation through n and run it with a unit
                     // result.
-                    ExportContinuation continuation = (ExportContinuation) n(scope, completion);
+                    ExportContinuation continuation = (ExportContinuation) create(scope, completion);
                     i5.m_2 unit = i5.m_2.a;
-                    continuation.p(unit);
+                    continuation.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ExportContinuation continuation = (ExportContinuation) n(scope, completion);
+                    ExportContinuation continuation = (ExportContinuation) create(scope, completion);
                     i5.m_2 unit = i5.m_2.a;
-                    continuation.p(unit);
+                    continuation.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final m5.c_2 n(Object value, m5.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0:
                 {
@@ -65,12 +69,12 @@ public final class ExportContinuation extends o5.i_2 implements v5.e_2 {
                 }
             default:
                 // Kind 1 keeps the view model given at construction and ignores value.
-                return new ExportContinuation((q2.a1_2) this.receiver, (Uri) first, (Doc) second, (ExportJob) third, completion);
+                return new ExportContinuation((DocumentViewModel) this.receiver, (Uri) first, (Doc) second, (ExportJob) third, completion);
         }
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (kind) {
                 case 0:
@@ -87,7 +91,7 @@ public final class ExportContinuation extends o5.i_2 implements v5.e_2 {
                 default:
                     {
                         a.a_2.Q(result);
-                        q2.a1_2 viewModel = (q2.a1_2) this.receiver;
+                        DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
                         OutputStream stream = ((ExportListener) viewModel.head).openOutputStream((Uri) this.first);
                         // A null stream ends the body with an IllegalStateException before
                         // anything is written.
@@ -98,7 +102,7 @@ public final class ExportContinuation extends o5.i_2 implements v5.e_2 {
                         ExportJob job = (ExportJob) this.third;
                         // The stream is closed on both the normal and the failing path
                         try {
-                            q2.a1_2.c(viewModel, doc, job, stream);
+                            DocumentViewModel.writeExport(viewModel, doc, job, stream);
                         } catch (Throwable e) {
                             try {
                                 throw e;
@@ -119,7 +123,7 @@ public final class ExportContinuation extends o5.i_2 implements v5.e_2 {
         }
     }
 
-    public ExportContinuation(q2.a1_2 viewModel, Uri uri, Doc doc, ExportJob job, m5.c_2 completion) {
+    public ExportContinuation(DocumentViewModel viewModel, Uri uri, Doc doc, ExportJob job, Continuation completion) {
         super(2, completion);
         kind = 1;
         receiver = viewModel;

@@ -1,11 +1,13 @@
 package app.capture
 
+import a1.i1_2
 import android.content.res.Resources
 import android.graphics.Bitmap
 import app.actions.TaskAction
 import app.callbacks.CallbackLambda
 import app.document.AppSettings
 import app.document.SettingsStore
+import app.documents.EditSession
 import app.flow.EmittingCollector
 import app.flow.ForwardingCollector
 import app.geometry.BoundsSource
@@ -22,7 +24,6 @@ import app.interaction.InteractionStream
 import app.interaction.PressEnd
 import app.interaction.PressStart
 import app.lambdas.ReadLambda
-import app.loader.ItemRecord
 import app.media.ImageSource
 import app.messages.MessageHost
 import app.messages.TextMessage
@@ -35,7 +36,6 @@ import app.relocation.RelocationNode
 import app.scanner.DocumentViewModel
 import app.scanner.LayoutHandle
 import app.snapshot.Snapshots
-import app.snapshot.StateList
 import app.sources.SnapshotSource
 import app.sources.StateSink
 import app.tasks.GuardedTask
@@ -61,6 +61,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import o1.q_2
 import java.io.File
 import java.util.concurrent.CancellationException
 
@@ -224,7 +225,7 @@ class ContinuationLambda private constructor(
                 val read = ReadLambda(9, source)
                 val block = SnapshotFlowBlock(read)
                 val flow = BlockFlow(block)
-                val collector = ForwardingCollector(producer, source, `$captured` as MutableValue<Any?>, 2)
+                val collector = ForwardingCollector(producer, source, `$captured` as i1_2<Any?>, 2)
                 flow.collect(collector)
                 Unit
             }
@@ -253,9 +254,9 @@ class ContinuationLambda private constructor(
             }
             7 -> {
                 val model = `$scope` as DocumentViewModel
-                val messageRes = (model.extra as ObservableValue<Any?>).value as Int?
+                val messageRes = (model.extra as i1_2<Any?>).value as Int?
                 if (messageRes != null) {
-                    (model.extra as ObservableValue<Any?>).value = null
+                    (model.extra as i1_2<Any?>).value = null
                     val host = `$app` as MessageHost
                     val text = (`$captured` as Resources).getString(messageRes)
                     host.show(TextMessage(text))
@@ -275,12 +276,12 @@ class ContinuationLambda private constructor(
                 BitmapUtils.saveJpeg(bitmap, file, 92)
                 // Features must be read before recycle(), because a recycled bitmap's pixels can
                 // no longer be read.
-                val features = BitmapUtils.extractFeatures(bitmap)
+                val features = BitmapUtils.findCorners(bitmap)
                 bitmap.recycle()
-                val id = `$captured` as String
+                val id = `$captured` as String?
                 val path = file.absolutePath
                 val filter = ((model.support as SettingsStore).state.value as AppSettings).filter
-                ItemRecord(id, null, path, features.toList(), 0, filter)
+                EditSession(id, null, path, features.toList(), 0, filter)
             }
             9 -> {
                 val scope = param as CoroutineScope
@@ -293,14 +294,14 @@ class ContinuationLambda private constructor(
                 Unit
             }
             10 -> {
-                val values = `$scope` as StateList<Float>
+                val values = `$scope` as q_2<Float>
                 val source = `$app` as ImageSource
                 // The features are computed on the Default dispatcher. The list is replaced only
                 // after withContext returns to this context.
                 val features = withContext(Dispatchers.Default, ComputeLambda(source, 1)) as FloatArray
                 values.clear()
                 values.addAll(features.toList())
-                (`$captured` as MutableValue<Any?>).value = false
+                (`$captured` as i1_2<Any?>).value = false
                 Unit
             }
             11 -> {

@@ -1,5 +1,8 @@
 package app.documents;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import app.document.DiskCache;
 
 import app.scanner.DocumentViewModel;
@@ -12,11 +15,11 @@ import j6.e0_2;
  * Coroutine body. Kind 0 removes the last page. Any other kind deletes the docs, share and capture
  * directories and clears the published document list.
  */
-public final class ClearCacheRoutine extends o5.i_2 implements v5.e_2 {
+public final class ClearCacheRoutine extends SuspendLambda implements v5.e_2 {
    public final DocumentViewModel state;
    public final int kind;
 
-   public ClearCacheRoutine(DocumentViewModel var1, m5.c_2 var2, int var3) {
+   public ClearCacheRoutine(DocumentViewModel var1, Continuation var2, int var3) {
       super(2, var2);
       this.kind = var3;
       this.state = var1;
@@ -25,22 +28,22 @@ public final class ClearCacheRoutine extends o5.i_2 implements v5.e_2 {
    @Override
    public Object g(Object var1, Object var2) {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)var1;
-      m5.c_2 continuation = (m5.c_2)var2;
+      Continuation continuation = (Continuation)var2;
       switch (this.kind) {
          case 0:
             // The body always runs on a fresh copy from n, bound to the given continuation, never
             // on this instance.
-            var2 = ((ClearCacheRoutine)this.n(scope, continuation)).p(i5.m_2.a);
+            var2 = ((ClearCacheRoutine)this.create(scope, continuation)).invokeSuspend(i5.m_2.a);
             break;
          default:
-            var2 = ((ClearCacheRoutine)this.n(scope, continuation)).p(i5.m_2.a);
+            var2 = ((ClearCacheRoutine)this.create(scope, continuation)).invokeSuspend(i5.m_2.a);
       }
 
       return var2;
    }
 
    @Override
-   public m5.c_2 n(Object var1, m5.c_2 var2) {
+   public Continuation create(Object var1, Continuation var2) {
       switch (this.kind) {
          case 0:
             return new ClearCacheRoutine(this.state, var2, 0);
@@ -50,7 +53,7 @@ public final class ClearCacheRoutine extends o5.i_2 implements v5.e_2 {
    }
 
    @Override
-   public Object p(Object var1) {
+   public Object invokeSuspend(Object var1) {
       switch (this.kind) {
          case 0:
             a.a_2.Q(var1);

@@ -1,5 +1,8 @@
 package app.documents;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import app.document.DiskCache;
 import app.document.Doc;
 import app.document.Page;
@@ -14,13 +17,13 @@ import java.util.Iterator;
  * Coroutine body on one document. Kind 0 deletes the page named pageName. Kind 1 renames the
  * document, using pageName as the new name. Kind 2 rotates that page.
  */
-public final class PageEditRoutine extends o5.i_2 implements v5.e_2 {
+public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
    public final DocumentViewModel state;
    public final String docId;
    public final String pageName;
    public final int kind;
 
-   public PageEditRoutine(DocumentViewModel var1, String var2, String var3, m5.c_2 var4, int var5) {
+   public PageEditRoutine(DocumentViewModel var1, String var2, String var3, Continuation var4, int var5) {
       super(2, var4);
       this.kind = var5;
       this.state = var1;
@@ -31,23 +34,23 @@ public final class PageEditRoutine extends o5.i_2 implements v5.e_2 {
    @Override
    public Object g(Object var1, Object var2) {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)var1;
-      m5.c_2 continuation = (m5.c_2)var2;
+      Continuation continuation = (Continuation)var2;
       switch (this.kind) {
          case 0:
-            var2 = ((PageEditRoutine)this.n(scope, continuation)).p(i5.m_2.a);
+            var2 = ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(i5.m_2.a);
             break;
          case 1:
-            var2 = ((PageEditRoutine)this.n(scope, continuation)).p(i5.m_2.a);
+            var2 = ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(i5.m_2.a);
             break;
          default:
-            var2 = ((PageEditRoutine)this.n(scope, continuation)).p(i5.m_2.a);
+            var2 = ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(i5.m_2.a);
       }
 
       return var2;
    }
 
    @Override
-   public m5.c_2 n(Object var1, m5.c_2 var2) {
+   public Continuation create(Object var1, Continuation var2) {
       switch (this.kind) {
          case 0: {
             String pageName = this.pageName;
@@ -65,7 +68,7 @@ public final class PageEditRoutine extends o5.i_2 implements v5.e_2 {
    }
 
    @Override
-   public Object p(Object var1) {
+   public Object invokeSuspend(Object var1) {
       switch (this.kind) {
          case 0: {
             // Delete the page's files and drop it from the document
@@ -99,7 +102,7 @@ public final class PageEditRoutine extends o5.i_2 implements v5.e_2 {
 
                   // The document is saved with the filtered list and the current time in
                   // milliseconds.
-                  disk.saveDoc(Doc.copy$default(doc, null, System.currentTimeMillis(), dst, 7));
+                  disk.saveDoc(Doc.copy(doc, null, System.currentTimeMillis(), dst, 7));
                }
             }
 
@@ -118,7 +121,7 @@ public final class PageEditRoutine extends o5.i_2 implements v5.e_2 {
                if (doc != null) {
                   var18 = e6.c_2.f0(var18).toString();
                   diskCache.saveDoc(
-                     Doc.copy$default(
+                     Doc.copy(
                         doc, var18.length() == 0 ? doc.name : var18, System.currentTimeMillis(), null, 21
                      )
                   );
@@ -154,7 +157,7 @@ public final class PageEditRoutine extends o5.i_2 implements v5.e_2 {
                if (pageOld != null) {
                   // The modulo keeps rotation within 0 to 270 for non-negative input: 90 becomes
                   // 180, 270 wraps to 0. An unknown page id changes nothing.
-                  diskCache.updatePage(var23, Page.copy$default(pageOld, null, (pageOld.rotation + 90) % 360, null, 11));
+                  diskCache.updatePage(var23, Page.copy(pageOld, null, (pageOld.rotation + 90) % 360, null, 11));
                }
             }
 
