@@ -43,14 +43,14 @@ public final class ExportContinuation extends SuspendLambda implements v5.e_2 {
                     // Both kinds make a fresh continuation through n and run it with a unit
                     // result.
                     ExportContinuation continuation = (ExportContinuation) create(scope, completion);
-                    i5.m_2 unit = i5.m_2.a;
+                    kotlin.Unit unit = i5.m_2.a;
                     continuation.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ExportContinuation continuation = (ExportContinuation) create(scope, completion);
-                    i5.m_2 unit = i5.m_2.a;
+                    kotlin.Unit unit = i5.m_2.a;
                     continuation.invokeSuspend(unit);
                     return unit;
                 }

@@ -51,7 +51,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ProducerCoroutine
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -92,10 +91,11 @@ class ContinuationLambda private constructor(
      * The decoder is stored in the scope slot and the id in the captured slot. Branch 8 reads them
      * from there.
      */
-    constructor(id: String, model: DocumentViewModel, decode: suspend () -> Bitmap?) : this(8, decode, model, id)
+    constructor(id: String?, model: DocumentViewModel, decode: suspend () -> Bitmap?) : this(8, decode, model, id)
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     override suspend fun invoke(param: Any?): Any? {
-        // Every branch returns Unit except 8, which returns an ItemRecord.
+        // Every branch returns Unit except 8, which returns an EditSession.
         return when (__id__) {
             0 -> {
                 (`$app` as ScopedRunner).runIn(param as CoroutineScope, `$captured` as RunOptions)
@@ -141,7 +141,7 @@ class ContinuationLambda private constructor(
                             val range = 0 until requests.size
                             val first = range.first
                             var index = range.last
-                            enqueue@ run {
+                            run enqueue@{
                                 if (first <= index) {
                                     while (true) {
                                         val existingBounds = (requests.content[index] as BringIntoViewRequest).currentBounds.invoke()
@@ -200,10 +200,9 @@ class ContinuationLambda private constructor(
                 // capacity.
                 val channel = Channel<Any?>(produceCapacity, flow.onBufferOverflow)
                 val context = scope.newCoroutineContext(flow.context)
-                val producer = ProducerCoroutine(context, channel)
                 // ATOMIC start means the producer cannot be cancelled before its block begins, so
                 // the flow is always collected into the channel.
-                producer.start(CoroutineStart.ATOMIC, producer, CollectingLambda(flow, 3))
+                val producer = flow.produceImpl(scope)
                 collector.emitAll(producer)
                 Unit
             }

@@ -1,22 +1,22 @@
 package app.compose2;
 
 import app.document.Doc;
-import app.documents.PageEditRoutine;
+import app.documents.PageActionCoroutine;
 
 import me.saleto.docscanner.R;
 
-import app.scanner.a1_2;
+import app.scanner.DocumentViewModel;
 
 /**
  * Both kind branches do the same work: the item's id and the given string go into a
- * PageActionCoroutine, which is handed to viewModel.r with R.string.msg_error.
+ * PageActionCoroutine, which is handed to viewModel.launchReporting with R.string.msg_error.
  */
 public final class ErrorReportingAction implements v5.c_2 {
     public final int kind;
-    public final a1_2 viewModel;
+    public final DocumentViewModel viewModel;
     public final Doc item;
 
-    public ErrorReportingAction(a1_2 viewModel, Doc doc, int i) {
+    public ErrorReportingAction(DocumentViewModel viewModel, Doc doc, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.item = doc;
@@ -29,19 +29,19 @@ public final class ErrorReportingAction implements v5.c_2 {
                 String str = (String) obj;
                 w5.j_2.e(str, "it");
                 String id = this.item.id;
-                a1_2 viewModel = this.viewModel;
+                DocumentViewModel viewModel = this.viewModel;
                 // getClass() is called only for its effect: a null viewModel throws
                 // NullPointerException here, before r is reached.
                 viewModel.getClass();
-                viewModel.launchReporting(R.string.msg_error, new PageEditRoutine(viewModel, id, str, null, 1));
+                viewModel.launchReporting(R.string.msg_error, new PageActionCoroutine(viewModel, id, str, null, 1));
                 return i5.m_2.a;
             default:
                 String str2 = (String) obj;
                 w5.j_2.e(str2, "it");
                 String id2 = this.item.id;
-                a1_2 viewModel2 = this.viewModel;
+                DocumentViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                viewModel2.launchReporting(R.string.msg_error, new PageEditRoutine(viewModel2, id2, str2, null, 1));
+                viewModel2.launchReporting(R.string.msg_error, new PageActionCoroutine(viewModel2, id2, str2, null, 1));
                 return i5.m_2.a;
         }
     }

@@ -9,7 +9,7 @@ import app.scanner.DocumentViewModel;
 
 import java.io.File;
 
-import j6.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body. Kind 0 removes the last page. Any other kind deletes the docs, share and capture
@@ -66,9 +66,9 @@ public final class ClearCacheRoutine extends SuspendLambda implements v5.e_2 {
             // Other blocks synchronized on it see both or neither.
             synchronized (diskCache) {
                t5.j_2.w(new File(diskCache.rootDir, "docs"));
-               e0_2 docsFlow = diskCache.docsFlow;
-               j5.t_2 empty = j5.t_2.d;
-               docsFlow.h(null, empty);
+               MutableStateFlow docsFlow = diskCache.docsFlow;
+               java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
+               docsFlow.setValue(empty);
             }
 
             // share and capture sit under the cache folder, outside the lock; the result of the capture delete

@@ -1,28 +1,42 @@
 package app.documents
 
+import a1.i1_2
 import app.document.AppSettings
+import app.document.SettingsStore
 import app.document.SortOrder
 import app.document.ThemeMode
-import app.options.ImageQuality
+import app.image.ImageFilter
 import app.image.PageSize
-import app.options.ScanFilter
+import app.image.Quality
 import app.scanner.DocumentViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.saleto.docscanner.R
+import kotlin.coroutines.Continuation
 
 /** Erases the stored data and settings, then resets the list to its start item. */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun clearData(repository: DocumentViewModel) {
     // Files are cleared first, so the settings and list are reset only after the cache is empty.
-    withContext(Dispatchers.IO) { clearCache(repository) }
+    withContext(Dispatchers.IO) { (ClearCacheRoutine(repository, null, 1) as suspend CoroutineScope.() -> Unit)(this) }
     // apply() writes asynchronously, so the in-memory settings are reset separately below.
-    repository.settingsStore.prefs.edit().clear().apply()
-    repository.settingsStore.settings.value =
-        AppSettings("", ThemeMode.SYSTEM, PageSize.A4, ImageQuality.MEDIUM, ScanFilter.ENHANCE, SortOrder.DATE)
-    // After this the list holds exactly one entry, StartItem.
-    repository.items.clear()
-    repository.items.add(StartItem)
-    repository.message.value = R.string.msg_erased
+    (repository.support as SettingsStore).prefs.edit().clear().apply()
+    (repository.support as SettingsStore).state.value =
+        AppSettings("", ThemeMode.SYSTEM, PageSize.A4, Quality.MEDIUM, ImageFilter.ENHANCE, SortOrder.DATE)
+    // After this the list holds exactly one entry, HomeScreen.
+    (repository.stack as MutableList<EditOperation>).clear()
+    (repository.stack as MutableList<EditOperation>).add(HomeScreen)
+    (repository.extra as i1_2<Int?>).value = R.string.msg_erased
+}
+
+/** Erases every document and setting, as a body for DocumentViewModel.launchReporting. */
+class ClearDataCoroutine(
+    private val repository: DocumentViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearData(repository)
 }
 
 

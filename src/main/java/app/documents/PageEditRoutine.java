@@ -136,6 +136,8 @@ public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
             DiskCache diskCache = (DiskCache)(this.state).owner;
             String var23 = this.docId;
             String var11 = this.pageName;
+            // Reading the page and writing it turned happen under one lock on diskCache.
+            synchronized (diskCache) {
             Doc var17 = diskCache.find(var23);
             if (var17 != null) {
                Iterator it = (var17.pages).iterator();
@@ -159,6 +161,7 @@ public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
                   // 180, 270 wraps to 0. An unknown page id changes nothing.
                   diskCache.updatePage(var23, Page.copy(pageOld, null, (pageOld.rotation + 90) % 360, null, 11));
                }
+            }
             }
 
             return i5.m_2.a;

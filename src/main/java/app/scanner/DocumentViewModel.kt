@@ -11,12 +11,12 @@ import app.documents.CropEdit
 import app.documents.DocumentEdit
 import app.documents.EditSession
 import app.documents.ExportJob
-import app.documents.ExportListener
 import app.documents.HomeScreen
 import app.documents.EditOperation as Screen
 import app.documents.NoOpExportListener
 import app.documents.movePage
 import app.documents.runWithFlag
+import app.documents.saveDocument
 import app.image.BitmapUtils
 import app.image.PageSize
 import app.image.PdfImagePage
@@ -177,10 +177,10 @@ class DocumentViewModel {
         if (uri != null) {
             val doc = (owner as DiskCache).find(job.docId)
             if (doc != null) {
-                // If the document was deleted in the meantime, or openOutput gives null, nothing
-                // is written.
+                // If the document was deleted in the meantime, nothing is written; a null stream
+                // fails with msg_save_failed.
                 launchReporting(R.string.msg_save_failed) {
-                    (head as ExportListener).openOutputStream(uri)?.use { writeExport(this@DocumentViewModel, doc, job, it) }
+                    saveDocument(this@DocumentViewModel, uri, doc, job)
                 }
                 return
             }
