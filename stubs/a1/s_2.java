@@ -1,12 +1,26 @@
-// Stand-in for Compose's state functions (a1.s_2): mutableStateOf (t) makes a plain value holder.
+// Stand-in for Compose's runtime functions (a1.s_2): mutableStateOf (t), whose writes compose the
+// screen again; updateChangedFlags (B); rememberCoroutineScope (l); LaunchedEffect (e, f);
+// DisposableEffect (d); and the node updater's set (A) and init (w).
 package a1;
 
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class s_2 {
-    public static <T> i1_2<T> t(T value) {
+    public static <T> Holder<T> t(T value) {
         return new Holder<>(value);
     }
 
-    private static final class Holder<T> implements i1_2<T> {
+    /** A state value; a write that changes it composes every live screen again. */
+    public static final class Holder<T> implements i1_2<T>, app.capture.i1_2<T> {
         private volatile T value;
 
         Holder(T value) {
@@ -20,7 +34,88 @@ public final class s_2 {
 
         @Override
         public void setValue(T value) {
+            boolean changed = !Objects.equals(this.value, value);
             this.value = value;
+            if (changed) {
+                Composition.invalidate();
+            }
         }
+
+        @Override
+        public String toString() {
+            return "State(" + value + ")";
+        }
+    }
+
+    public static int B(int changed) {
+        return changed | 1;
+    }
+
+    /** A scope on the main thread, cancelled when it leaves the composition. */
+    private static final class RememberedScope implements Composition.RememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    public static CoroutineScope l(m0_2 composer) {
+        Object value = composer.L();
+        if (!(value instanceof RememberedScope)) {
+            value = new RememberedScope();
+            composer.g0(value);
+        }
+        return ((RememberedScope) value).scope;
+    }
+
+    /** Runs block once its keys enter the composition, and again when a key changes. */
+    private static void launched(m0_2 composer, boolean keysChanged, Object block) {
+        Object value = composer.L();
+        if (keysChanged || !(value instanceof RememberedScope)) {
+            RememberedScope effect = new RememberedScope();
+            composer.g0(effect);
+            BuildersKt.launch(effect.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        }
+    }
+
+    public static void e(m0_2 composer, Object key, Object block) {
+        launched(composer, composer.f(key), block);
+    }
+
+    public static void f(Object key1, Object key2, Object block, m0_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        launched(composer, changed, block);
+    }
+
+    private static final class Disposable implements Composition.RememberObserver {
+        final d0_2 result;
+
+        Disposable(d0_2 result) {
+            this.result = result;
+        }
+
+        @Override
+        public void onForgotten() {
+            result.a();
+        }
+    }
+
+    /** Runs effect when key enters the composition; its result is disposed when key changes or it leaves. */
+    public static void d(Object key, v5.c_2 effect, m0_2 composer) {
+        boolean changed = composer.f(key);
+        Object value = composer.L();
+        if (changed || !(value instanceof Disposable)) {
+            composer.g0(new Disposable((d0_2) effect.h(new Object())));
+        }
+    }
+
+    public static void A(m0_2 composer, Object value, q2.d_2 setter) {
+        setter.set(composer.currentNode(), value);
+    }
+
+    public static void w(m0_2 composer, q2.c_2 check) {
     }
 }

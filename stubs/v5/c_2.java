@@ -3,7 +3,7 @@ package v5;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1<Object, Object> {
     Object h(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package v5;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override
