@@ -1,6 +1,6 @@
 // Stand-in for Compose's RecomposeScope (a1.f2_2): d holds the block that composes the group again.
 package a1;
 
-public final class f2_2 {
+public class f2_2 {
     public v5.e_2 d;
 }

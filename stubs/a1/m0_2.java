@@ -62,7 +62,7 @@ public class m0_2 {
         start(key, false);
     }
 
-    public f2_2 r() {
+    public app.capture.f2_2 r() {
         end();
         return null;
     }
@@ -156,8 +156,8 @@ public class m0_2 {
         return local.defaultValue(this);
     }
 
-    public z1_2 l() {
-        return new z1_2();
+    public runtime.LocalMap l() {
+        return new runtime.LocalMap();
     }
 
     /** Provides a composition local's value for the rest of the current group. */

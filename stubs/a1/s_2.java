@@ -20,7 +20,7 @@ public final class s_2 {
     }
 
     /** A state value; a write that changes it composes every live screen again. */
-    public static final class Holder<T> implements i1_2<T>, app.capture.i1_2<T> {
+    public static final class Holder<T> implements app.capture.MutableState<T> {
         private volatile T value;
 
         Holder(T value) {

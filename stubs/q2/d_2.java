@@ -4,10 +4,10 @@ package q2;
 
 import r2.ScreenNode;
 
-public final class d_2 {
+public class d_2 {
     private final int property;
 
-    d_2(int property) {
+    protected d_2(int property) {
         this.property = property;
     }
 

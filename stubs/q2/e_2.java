@@ -4,7 +4,7 @@ package q2;
 import kotlin.jvm.functions.Function0;
 import r2.ScreenNode;
 
-public final class e_2 implements Function0<ScreenNode> {
+public class e_2 implements Function0<ScreenNode> {
     @Override
     public ScreenNode invoke() {
         return new ScreenNode("Layout");

@@ -3,8 +3,8 @@
 package q2;
 
 public final class f_2 {
-    static final int POLICY = 0;
-    static final int MODIFIER = 1;
+    public static final int POLICY = 0;
+    public static final int MODIFIER = 1;
 
     public static final e_2 b = new e_2();
     public static final d_2 f = new d_2(POLICY);

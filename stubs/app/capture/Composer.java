@@ -3,15 +3,13 @@
 package app.capture;
 
 import a1.Composition;
-import a1.f2_2;
 import a1.j3_2;
-import a1.z1_2;
 import r2.ScreenNode;
 
 public final class Composer extends m0_2 {
     public boolean inserting = true;
     public long compoundKeyHash;
-    public Object applier;
+    public node.NodeApplier applier;
 
     public Composer(Composition composition, ScreenNode root) {
         super(composition, root);
@@ -29,7 +27,7 @@ public final class Composer extends m0_2 {
         X(key);
     }
 
-    public f2_2 endRestartGroup() {
+    public app.capture.f2_2 endRestartGroup() {
         return r();
     }
 
@@ -89,7 +87,7 @@ public final class Composer extends m0_2 {
         return j(local);
     }
 
-    public z1_2 currentCompositionLocalMap() {
+    public runtime.LocalMap currentCompositionLocalMap() {
         return l();
     }
 }
