@@ -37,17 +37,17 @@ public final class EditorAction implements v5.a_2 {
             // head must hold an ExportListener here, or the cast throws; kinds 4 and 5 pass a null
             // message.
             ExportListener listener0 = (ExportListener)(this.state).head;
-            listener0.onError(null);
+            listener0.startCapture(null);
             break;
          case 5:
             ExportListener listener1 = (ExportListener)(this.state).head;
-            listener1.onFailure(null);
+            listener1.pickDocument(null);
             break;
          case 6:
             ((o1.q_2)(this.state).stack).add(FrameRecord.INSTANCE);
             break;
          case 7:
-            ((ExportListener)(this.state).head).onCancel();
+            ((ExportListener)(this.state).head).openPrivacyPolicy();
             break;
          case 8:
             final DocumentViewModel viewModel = this.state;

@@ -10,11 +10,11 @@ import java.io.OutputStream;
  * Receives export events. Implementations of openOutputStream may throw FileNotFoundException.
  */
 public interface ExportListener {
-   void onCancel();
+   void openPrivacyPolicy();
 
-   void onError(String var1);
+   void startCapture(String var1);
 
-   void onFailure(String var1);
+   void pickDocument(String var1);
 
    void onFileReady(String var1, String var2);
 

@@ -13,15 +13,15 @@ public final class NoOpExportListener implements ExportListener {
    public static final NoOpExportListener INSTANCE = new NoOpExportListener();
 
    @Override
-   public void onCancel() {
+   public void openPrivacyPolicy() {
    }
 
    @Override
-   public void onError(String var1) {
+   public void startCapture(String var1) {
    }
 
    @Override
-   public void onFailure(String var1) {
+   public void pickDocument(String var1) {
    }
 
    @Override

@@ -176,9 +176,9 @@ public class DocumentJobsTest {
         Doc doc = store.find(savedDocument(1));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         model.head = new ExportListener() {
-            public void onCancel() {}
-            public void onError(String docId) {}
-            public void onFailure(String docId) {}
+            public void openPrivacyPolicy() {}
+            public void startCapture(String docId) {}
+            public void pickDocument(String docId) {}
             public void onFileReady(String name, String mime) {}
             public void onPdfWritten(File file, String mime) {}
             public OutputStream openOutputStream(Uri uri) { return out; }
