@@ -3,4 +3,8 @@ package a1;
 
 public class f2_2 {
     public v5.e_2 d;
+
+    public void e() {
+        throw new UnsupportedOperationException();
+    }
 }

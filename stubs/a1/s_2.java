@@ -112,6 +112,14 @@ public final class s_2 {
         }
     }
 
+    public static void z(Object slots, int index, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object o(Object property) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void A(m0_2 composer, Object value, q2.d_2 setter) {
         setter.set(composer.currentNode(), value);
     }

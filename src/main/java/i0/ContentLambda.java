@@ -100,7 +100,7 @@ public final class ContentLambda implements v5.f_2 {
             case 1:
                 {
                     Doc doc = (Doc) first;
-                    q2.a1_2 viewModel = (q2.a1_2) second;
+                    app.scanner.DocumentViewModel viewModel = (app.scanner.DocumentViewModel) second;
                     a1.i1_2 firstState = (a1.i1_2) third;
                     a1.i1_2 secondState = (a1.i1_2) fourth;
                     a0.h1_2 padding = (a0.h1_2) p1;
@@ -171,7 +171,7 @@ public final class ContentLambda implements v5.f_2 {
                             y5.a_2.b(cells, modifier, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (v5.c_2) content, composer, 1772544);
                         }
                     } else {
-                        me.saleto.docscanner.R();
+                        composer.R();
                     }
                     return i5.m_2.a;
                 }
@@ -199,7 +199,7 @@ public final class ContentLambda implements v5.f_2 {
                         Integer flags = changed << 9 & 0x1c00;
                         v.b_2.a.k(labelText, enabled, scope, slot, action, composer, flags);
                     } else {
-                        me.saleto.docscanner.R();
+                        composer.R();
                     }
                     return i5.m_2.a;
                 }

@@ -37,7 +37,7 @@ public final class PageEffectLambda implements v5.c_2 {
     public final Object h(Object p1) {
         int kind = this.kind;
         k2_2 noToolbar = null;
-        i5.m_2 unit = i5.m_2.a;
+        Object unit = i5.m_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -168,7 +168,7 @@ public final class PageEffectLambda implements v5.c_2 {
             case 2:
                 {
                     List list = (List) first;
-                    q2.a1_2 viewModel = (q2.a1_2) second;
+                    app.scanner.DocumentViewModel viewModel = (app.scanner.DocumentViewModel) second;
                     AppSettings settings = (AppSettings) third;
                     a1.i1_2 firstState = (a1.i1_2) fourth;
                     a1.i1_2 secondState = (a1.i1_2) fifth;
@@ -178,7 +178,7 @@ public final class PageEffectLambda implements v5.c_2 {
                     int size = list.size();
                     a1.x0_2 keyLambda = new a1.x0_2(5, keyFactory, list);
                     ListItemAccessLambda contentType = new ListItemAccessLambda(1, list);
-                    ListItemComposable itemContent = new ListItemComposable(list, viewModel, settings, firstState, secondState, 1);
+                    ListItemComposable itemContent = new ListItemComposable(list, viewModel, settings, (app.capture.i1_2) firstState, (app.capture.i1_2) secondState, 1);
                     k1.g_2 composable = new k1.g_2(802480018, itemContent, true);
                     // All items are registered in one call; keys, content types and content all
                     // read the same list by index.

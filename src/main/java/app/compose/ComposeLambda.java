@@ -65,7 +65,7 @@ public final class ComposeLambda implements v5.e_2 {
       int kind = this.kind;
       TextClassification classification = null;
       a1.f_2 empty = a1.m_2.a;
-      i5.m_2 unit = i5.m_2.a;
+      Object unit = i5.m_2.a;
       Object secondValue = this.second;
       Object firstValue = this.first;
       switch (kind) {
@@ -90,7 +90,7 @@ public final class ComposeLambda implements v5.e_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                content.f(itemScope, composer, 0);
             } else {
-               me.saleto.docscanner.R();
+               composer.R();
             }
 
             return unit;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements v5.e_2 {
 
                a1.s_2.d(key, (v5.c_2) remembered, composer);
             } else {
-               me.saleto.docscanner.R();
+               composer.R();
             }
 
             return unit;
@@ -220,7 +220,7 @@ public final class ComposeLambda implements v5.e_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                content.f(itemScope, composer, 0);
             } else {
-               me.saleto.docscanner.R();
+               composer.R();
             }
 
             return unit;
@@ -244,7 +244,7 @@ public final class ComposeLambda implements v5.e_2 {
 
                n0.m_2.a(menuState, (l0.c_2) ((i3_2) remembered).getValue(), composer, 0);
             } else {
-               me.saleto.docscanner.R();
+               composer.R();
             }
 
             return unit;
@@ -371,7 +371,7 @@ public final class ComposeLambda implements v5.e_2 {
          }
          case 12: {
             a1.i1_2 state = (a1.i1_2) firstValue;
-            q6.b_2 document = (q6.b_2) secondValue;
+            app.document.Doc document = (app.document.Doc) secondValue;
             a1.m0_2 composer = (a1.m0_2) arg1;
             int changed = (Integer) arg2;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -402,9 +402,9 @@ public final class ComposeLambda implements v5.e_2 {
                a1.s_2.A(composer, compositeKey, q2.f_2.g);
                a1.s_2.w(composer, q2.f_2.h);
                a1.s_2.A(composer, materialized, q2.f_2.d);
-               String name = document.b;
+               String name = document.name;
                Object[] formatArgs = new Object[1];
-               List pages = document.e;
+               List pages = document.pages;
                w4_2.b(name, null, 0L, 0L, f3.k_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
                      241598);
                // The page count both picks the plural form and fills its one format argument. For
@@ -416,24 +416,24 @@ public final class ComposeLambda implements v5.e_2 {
                      null, 0L, 0, false, 0, 0, ((b5_2) composer.j(c5_2.a)).l, composer, 0, 0, 131070);
                composer.p(true);
             } else {
-               me.saleto.docscanner.R();
+               composer.R();
             }
 
             return unit;
          }
          case 13: {
-            q2.a1_2 owner = (q2.a1_2) firstValue;
+            app.scanner.DocumentViewModel owner = (app.scanner.DocumentViewModel) firstValue;
             a1.i1_2 state = (a1.i1_2) secondValue;
             a1.m0_2 composer = (a1.m0_2) arg1;
             int changed = (Integer) arg2;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               k1.g_2 title = t6.e_2.G;
-               k1.g_2 actions = k1.m_2.d(-2146362723, new t6.l0_2(owner, state, 0), composer);
+               k1.g_2 title = app.compose2.DocumentScreensKt.lambdaUpperG;
+               k1.g_2 actions = k1.m_2.d(-2146362723, new app.compose2.ToolbarContent(owner, (app.capture.i1_2) state, 0), composer);
                float defaultValue = y4_2.a;
                x0.q_2.b(title, null, null, actions, 0.0F, null,
                      y4_2.a(((x0.o0_2) composer.j(x0.p0_2.a)).n, 0L, 0L, 0L, composer, 62), composer, 3078, 182);
             } else {
-               me.saleto.docscanner.R();
+               composer.R();
             }
 
             return unit;
@@ -443,7 +443,7 @@ public final class ComposeLambda implements v5.e_2 {
             String description = (String) secondValue;
             a1.m0_2 composer = (a1.m0_2) arg1;
             ((Integer) arg2).getClass();
-            t6.e_2.k(image, description, composer, a1.s_2.B(1));
+            app.compose2.DocumentScreensKt.SectionHeader(image, description, composer, a1.s_2.B(1));
             return unit;
          }
          case 15: {

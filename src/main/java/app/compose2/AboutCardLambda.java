@@ -9,13 +9,12 @@ import draw.Clipping;
 import foundation.Backgrounds;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidFill;
 
-import handlers.ClickHandler;
+import app.documents.EditorAction;
 
 import icons.IconCache;
 
@@ -410,10 +409,10 @@ public final class AboutCardLambda implements Function3 {
                     // this have to keep their order within the body.
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposerCompanion.empty) {
-                        onClick = new ClickHandler(documentViewModel, 7);
+                        onClick = new EditorAction(documentViewModel, 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.button((Function0) onClick, null, false, null, null, null, DocumentScreensKt.aboutButtonLabel, composer, 805306368, 510);
+                    Buttons.button((v5.a_2) onClick, null, false, null, null, null, DocumentScreensKt.lambdaUpperY, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

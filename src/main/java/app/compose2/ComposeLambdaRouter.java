@@ -10,7 +10,6 @@ import app.compose.ComposeHelpers;
 import app.compose.ModifierKt;
 import app.document.ThemeMode;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function3;
 import app.graphics.ColorRecord;
 import app.graphics.Shapes;
 import app.graphics.SolidColor;
@@ -44,7 +43,7 @@ import me.saleto.docscanner.R;
  * button or list-item content and return Unit. Indices 14 to 18 return a label String for the
  * value passed first. Any other index falls to the default branch, which draws a background box.
  */
-public final class ComposeLambdaRouter implements Function3 {
+public final class ComposeLambdaRouter implements v5.f_2 {
     public final int index;
 
     public ComposeLambdaRouter(int i) {
@@ -57,7 +56,7 @@ public final class ComposeLambdaRouter implements Function3 {
      * emitted.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         Unit c;
         // The index is fixed in the constructor, so each instance always takes the same branch.
         // Renumbering cases changes what every existing instance draws.
@@ -97,7 +96,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 // The text comes before the spacer and icon, so the label renders first and the
                 // arrow after it. Swapping the calls swaps their on-screen order.
                 TextKt.Text(ComposeResources.stringResource(R.string.next, composer3), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                ComposeHelpers.spacer(composer3, ModifierKt.heightOf(8));
+                ComposeHelpers.spacer(composer3, layout.Sizes.width(8));
                 ImageVector imageVector = ComposeResources.forwardIcon;
                 // The icon is built on first use and stored in a static field. Later compositions
                 // reuse it instead of rebuilding the path.
@@ -266,7 +265,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 // From here on, the icon comes before the spacer and the text, the reverse of the
                 // order in case 2.
                 IconKt.Icon(imageVector2, null, null, 0, composer9, 48, 12);
-                ComposeHelpers.spacer(composer9, ModifierKt.heightOf(8));
+                ComposeHelpers.spacer(composer9, layout.Sizes.width(8));
                 TextKt.Text(ComposeResources.stringResource(R.string.export_pdf, composer9), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 262142);
             } else {
                 composer9.skipToGroupEnd();
@@ -315,7 +314,7 @@ public final class ComposeLambdaRouter implements Function3 {
                     ComposeResources.photosIcon = imageVector3;
                 }
                 IconKt.Icon(imageVector3, null, null, 0, composer10, 48, 12);
-                ComposeHelpers.spacer(composer10, ModifierKt.heightOf(8));
+                ComposeHelpers.spacer(composer10, layout.Sizes.width(8));
                 TextKt.Text(ComposeResources.stringResource(R.string.import_photos, composer10), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 262142);
             } else {
                 composer10.skipToGroupEnd();
@@ -376,7 +375,7 @@ public final class ComposeLambdaRouter implements Function3 {
                     ComposeResources.cameraIcon = imageVector4;
                 }
                 IconKt.Icon(imageVector4, null, null, 0, composer11, 48, 12);
-                ComposeHelpers.spacer(composer11, ModifierKt.heightOf(8));
+                ComposeHelpers.spacer(composer11, layout.Sizes.width(8));
                 TextKt.Text(ComposeResources.stringResource(R.string.scan_camera, composer11), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 0, 0, 262142);
             } else {
                 composer11.skipToGroupEnd();
@@ -432,7 +431,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 // The tint is read from LocalContentColor rather than left to the default. This
                 // makes the icon follow the same enabled colour as the label below.
                 IconKt.Icon(imageVector5, null, null, ((ContentColor) composer12.consume(LocalContentColor.INSTANCE)).enabledColor, composer12, 48, 4);
-                ComposeHelpers.spacer(composer12, ModifierKt.heightOf(8));
+                ComposeHelpers.spacer(composer12, layout.Sizes.width(8));
                 // Text colour is read from LocalContentColor a second time. Both reads happen in
                 // the same composition, so icon and text get the same value.
                 TextKt.Text(ComposeResources.stringResource(R.string.erase_all, composer12), null, ((ContentColor) composer12.consume(LocalContentColor.INSTANCE)).enabledColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer12, 0, 0, 262138);

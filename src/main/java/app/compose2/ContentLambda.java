@@ -28,7 +28,7 @@ public final class ContentLambda implements e_2 {
         // kind 0 passes the String in state to n2_2.a; any other kind derives a pivot from the two
         // k_2 arguments and stores it in state.
         int i = kind;
-        i5.m_2 unitValue = i5.m_2.a;
+        Object unitValue = i5.m_2.a;
         i1_2 mutableState = this.state;
         switch (i) {
             case 0:
@@ -48,7 +48,7 @@ public final class ContentLambda implements e_2 {
                     n2_2.a(text, (c_2) cached, modifier, false, null, DocumentScreensKt.textFieldLabel, null, null, null, options, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     return unitValue;
                 }
-                me.saleto.docscanner.R();
+                composer.R();
                 return unitValue;
             default:
                 k_2 t0 = (k_2) obj;

@@ -43,8 +43,8 @@ public final class CornerDragPointerHandler implements PointerInputEventHandler 
         // whatever selectedCorner holds. width and height go to both the start callback and the
         // move handler; only the start callback gets the origin and hitRadius.
         Object result = w.e0_2.d(scope,
-                new CornerDragStart(originX, originY, corners, width, hitRadius, height, selectedCorner),
-                new CornerDragEnd(selectedCorner, 0), new CornerDragEnd(selectedCorner, 1),
+                new CornerSnapper(originX, originY, corners, width, hitRadius, height, selectedCorner),
+                new ClearSelectionAction(selectedCorner, 0), new ClearSelectionAction(selectedCorner, 1),
                 new CornerDragHandler(corners, width, height, selectedCorner), continuation);
         // The suspended marker is passed back unchanged so the caller can resume later. Otherwise
         // the call completes with Unit.

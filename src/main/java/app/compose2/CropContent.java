@@ -4,7 +4,7 @@ import app.compose.h1_2;
 import app.compose.t1_2;
 
 import app.capture.i1_2;
-import app.capture.i3_2;
+import a1.i3_2;
 import app.capture.s1_2;
 
 import android.graphics.Bitmap;
@@ -54,7 +54,7 @@ public final class CropContent implements v5.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         int kind = this.kind;
-        i5.m_2 unit = i5.m_2.a;
+        Object unit = i5.m_2.a;
         switch (kind) {
             case 0: {
                 h1_2 padding = (h1_2) first;
@@ -86,7 +86,7 @@ public final class CropContent implements v5.f_2 {
                             composer,
                             3120);
                 } else {
-                    me.saleto.docscanner.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class CropContent implements v5.f_2 {
                     // The semantics lambda is rebuilt only when the text changes, or on first run
                     // when the slot still holds the empty marker.
                     if (descriptionChanged || semantics == empty) {
-                        semantics = new SemanticsDrawLambda(description, 0);
+                        semantics = new SemanticsOrDrawLambda(description, 0);
                         composer.g0(semantics);
                     }
                     q1.q_2 modifier = y2.n_2.a(fillModifier, (v5.c_2) semantics);
@@ -153,7 +153,7 @@ public final class CropContent implements v5.f_2 {
                     Object handler = composer.L();
                     s1_2 selectedCornerState = this.selectedCornerState;
                     if (handlerChanged || handler == empty) {
-                        handler = new CropPointerHandler(
+                        handler = new CornerDragPointerHandler(
                                 touchRadius, offsetX, corners, imageWidth, offsetY, imageHeight, selectedCornerState);
                         composer.g0(handler);
                     }
@@ -172,14 +172,14 @@ public final class CropContent implements v5.f_2 {
                     drawerChanged = drawerChanged | composer.c(handleRadius);
                     Object drawer = composer.L();
                     if (drawerChanged || drawer == empty) {
-                        drawer = new CropOverlayDrawer(
+                        drawer = new CropOverlayDrawLambda(
                                 image, offsetX, offsetY, imageWidth, imageHeight,
                                 overlayColor, strokeWidth, handleRadius, corners, selectedCornerState);
                         composer.g0(drawer);
                     }
                     u.m_2.a(inputModifier, (v5.c_2) drawer, composer, 0);
                 } else {
-                    me.saleto.docscanner.R();
+                    composer.R();
                 }
                 return unit;
             }

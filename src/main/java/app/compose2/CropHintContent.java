@@ -6,7 +6,7 @@ import app.compose.p1_2;
 import app.compose.t1_2;
 
 import app.capture.i1_2;
-import app.capture.i3_2;
+import a1.i3_2;
 import app.capture.z1_2;
 
 import crop.CropValidator;
@@ -15,8 +15,7 @@ import app.documents.EditSession;
 
 import me.saleto.docscanner.R;
 
-import app.scanner.a1_2;
-import app.scanner.c2_2;
+import app.scanner.DocumentViewModel;
 
 import app.loader.h1_2;
 
@@ -32,12 +31,12 @@ import x0.y2_2;
 public final class CropHintContent implements v5.e_2 {
     public final o1.q_2 points;
     public final EditSession viewModel;
-    public final a1_2 actions;
+    public final DocumentViewModel actions;
     public final i3_2 scrollState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final i1_2 selectedIndex;
 
-    public CropHintContent(o1.q_2 points, EditSession editSession, a1_2 actions, i1_2 mutableState, kotlinx.coroutines.CoroutineScope scope, i1_2 mutableState2) {
+    public CropHintContent(o1.q_2 points, EditSession editSession, DocumentViewModel actions, i3_2 mutableState, kotlinx.coroutines.CoroutineScope scope, i1_2 mutableState2) {
         this.points = points;
         this.viewModel = editSession;
         this.actions = actions;
@@ -54,7 +53,6 @@ public final class CropHintContent implements v5.e_2 {
         // and 3 composes.
         boolean shouldCompose = (intValue & 3) != 2;
         int force = intValue & 1;
-        c2_2 node = composer.a_3;
         if (composer.O(force, shouldCompose)) {
             a0.i0_2 fillWidth = t1_2.a;
             q1.q_2 columnModifier = a0.d_2.q(a0.d_2.n(fillWidth), 16);
@@ -141,7 +139,7 @@ public final class CropHintContent implements v5.e_2 {
             q1.q_2 confirmModifier = t1_2.c(fillWidth, 56);
             EditSession session = this.viewModel;
             boolean changedSession = composer.h(session) | composer.f(points);
-            a1_2 actions = this.actions;
+            DocumentViewModel actions = this.actions;
             boolean changedConfirm = changedSession | composer.h(actions);
             Object confirmAction = composer.L();
             // The confirm action is rebuilt only when session, points or actions change.
@@ -152,7 +150,7 @@ public final class CropHintContent implements v5.e_2 {
             y2_2.b((v5.a_2) confirmAction, confirmModifier, valid, null, null, null, null, null, DocumentScreensKt.confirmButtonContent, composer, 805306416, 504);
             composer.p(true);
         } else {
-            me.saleto.docscanner.R();
+            composer.R();
         }
         return i5.m_2.a;
     }

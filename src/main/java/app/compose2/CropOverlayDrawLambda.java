@@ -50,13 +50,13 @@ public final class CropOverlayDrawLambda implements v5.c_2 {
         o1.q_2 points = this.points;
         // cornerOffset returns float bits packed the same way, x high and y low. The path visits
         // corners 0 to 3 in order, and close() joins corner 3 back to corner 0.
-        float startX = Float.intBitsToFloat((int) (DocumentScreensKt.cornerOffset(left, points, width, top, height, 0) >> 32));
-        float startY = Float.intBitsToFloat((int) (DocumentScreensKt.cornerOffset(left, points, width, top, height, 0) & 0xffffffffL));
+        float startX = Float.intBitsToFloat((int) (DocumentScreensKt.packOffset(left, points, width, top, height, 0) >> 32));
+        float startY = Float.intBitsToFloat((int) (DocumentScreensKt.packOffset(left, points, width, top, height, 0) & 0xffffffffL));
         Path path = outline.a;
         path.moveTo(startX, startY);
         for (int corner = 1; corner < 4; corner++) {
-            path.lineTo(Float.intBitsToFloat((int) (DocumentScreensKt.cornerOffset(left, points, width, top, height, corner) >> 32)),
-                    Float.intBitsToFloat((int) (DocumentScreensKt.cornerOffset(left, points, width, top, height, corner) & 0xffffffffL)));
+            path.lineTo(Float.intBitsToFloat((int) (DocumentScreensKt.packOffset(left, points, width, top, height, corner) >> 32)),
+                    Float.intBitsToFloat((int) (DocumentScreensKt.packOffset(left, points, width, top, height, corner) & 0xffffffffL)));
         }
         path.close();
         // Image rectangle minus the crop quad, used to dim the area outside the selection
@@ -94,14 +94,14 @@ public final class CropOverlayDrawLambda implements v5.c_2 {
             // Each handle is drawn twice: first in outerColor at handleRadius plus the stroke
             // width, then in color at handleRadius. This leaves a ring one stroke wide, e.g. 12 +
             // 3 = 15.
-            z1.d_2.r(canvas, outerColor, outerWidth + handleRadius, DocumentScreensKt.cornerOffset(left, points, width, top, height, corner), null, 120);
-            z1.d_2.r(canvas, color, handleRadius, DocumentScreensKt.cornerOffset(left, points, width, top, height, corner), null, 120);
+            z1.d_2.r(canvas, outerColor, outerWidth + handleRadius, DocumentScreensKt.packOffset(left, points, width, top, height, corner), null, 120);
+            z1.d_2.r(canvas, color, handleRadius, DocumentScreensKt.packOffset(left, points, width, top, height, corner), null, 120);
         }
         int selected = this.selectedIndex.g();
         // A negative index means no corner is selected, so no magnifier is drawn.
         if (selected >= 0) {
             // Magnifier showing the area around the selected corner
-            long cornerPoint = DocumentScreensKt.cornerOffset(left, points, width, top, height, selected);
+            long cornerPoint = DocumentScreensKt.packOffset(left, points, width, top, height, selected);
             float canvasWidth = Float.intBitsToFloat((int) (canvas.d() >> 32));
             float two = 2;
             float centerX = canvasWidth / two;

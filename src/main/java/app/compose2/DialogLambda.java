@@ -42,7 +42,7 @@ public final class DialogLambda implements e_2 {
                     y2_2.k((a_2) cached, null, false, null, null, null, DocumentScreensKt.firstButtonLabel, composer, 805306368, 510);
                     return i5.m_2.a;
                 }
-                me.saleto.docscanner.R();
+                composer.R();
                 return i5.m_2.a;
             default:
                 m0_2 composer2 = (m0_2) obj;
@@ -59,7 +59,7 @@ public final class DialogLambda implements e_2 {
                     y2_2.k((a_2) cached2, null, false, null, null, null, DocumentScreensKt.secondButtonLabel, composer2, 805306368, 510);
                     return i5.m_2.a;
                 }
-                me.saleto.docscanner.R();
+                composer2.R();
                 return i5.m_2.a;
         }
     }

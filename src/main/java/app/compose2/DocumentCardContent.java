@@ -20,14 +20,13 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.docscanner.R;
 
-import app.scanner.a1_2;
-import app.scanner.c2_2;
+import app.document.Doc;
+import app.scanner.DocumentViewModel;
 
 import x0.b5_2;
 import x0.c5_2;
@@ -43,11 +42,11 @@ public final class DocumentCardContent implements Function3 {
      * and any value other than 0 takes the menu branch.
      */
     public final int kind;
-    public final a1_2 container;
-    public final data.Document document;
-    public final Function0 onPagesAction;
-    public final Function0 onMiddleAction;
-    public final Function0 onLastAction;
+    public final DocumentViewModel container;
+    public final Doc document;
+    public final v5.a_2 onPagesAction;
+    public final v5.a_2 onMiddleAction;
+    public final v5.a_2 onLastAction;
     public final i1_2 menuExpanded;
 
     /**
@@ -55,8 +54,8 @@ public final class DocumentCardContent implements Function3 {
      * kind 0 constructor below takes document first. The constructor used, not a parameter, sets
      * kind.
      */
-    public DocumentCardContent(a1_2 container, data.Document document, Function0 onPagesAction,
-            Function0 onMiddleAction, Function0 onLastAction, i1_2 menuExpanded) {
+    public DocumentCardContent(DocumentViewModel container, Doc document, v5.a_2 onPagesAction,
+            v5.a_2 onMiddleAction, v5.a_2 onLastAction, i1_2 menuExpanded) {
         kind = 1;
         this.container = container;
         this.document = document;
@@ -85,7 +84,6 @@ public final class DocumentCardContent implements Function3 {
                     // picks between the body and the else branch.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    c2_2 applier = composer.a_3;
                     if (composer.O(forceFlag, shouldRun)) {
                         q1.n_2 baseModifier = q1.n_2.a;
                         q1.q_2 rowModifier = a0.d_2.q(baseModifier, 12);
@@ -138,13 +136,13 @@ public final class DocumentCardContent implements Function3 {
                         a1.s_2.A(composer, thumbnailMaterialized, setModifier);
                         // pages and date are read once and reused by both the cover thumbnail and
                         // the details line.
-                        data.Document document = this.document;
+                        Doc document = this.document;
                         List pages = document.pages;
-                        long date = document.date;
+                        long date = document.updated;
                         // m0 may yield null, as the check below handles. In that case no image is
                         // loaded and the icon placeholder is drawn instead.
                         app.document.Page coverPage = (app.document.Page) j5.m_2.m0(pages);
-                        a1_2 container = this.container;
+                        DocumentViewModel container = this.container;
                         x1.f_2 thumbnail;
                         if (coverPage == null) {
                             // Both branches open a W with their own key and close it with
@@ -280,7 +278,7 @@ public final class DocumentCardContent implements Function3 {
                             openMenu = new c0.l_2(19, menuExpanded);
                             composer.g0(openMenu);
                         }
-                        y2_2.g(1572870, composer, null, (Function0) openMenu, ScreenSingletons.moreButtonIcon, null,
+                        y2_2.g(1572870, composer, null, (v5.a_2) openMenu, ScreenSingletons.moreButtonIcon, null,
                                 null, false);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object dismissMenu = composer.L();
@@ -290,14 +288,14 @@ public final class DocumentCardContent implements Function3 {
                         }
                         // The menu items are a kind 1 instance. It gets the same container,
                         // document, callbacks and menuExpanded as this card.
-                        x0.m_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        x0.m_2.a(expanded, (v5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 k1.m_2.d(-1616889649, new DocumentCardContent(container, document, onPagesAction,
                                         onMiddleAction, onLastAction, menuExpanded), composer),
                                 composer, 48);
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        me.saleto.docscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -311,11 +309,11 @@ public final class DocumentCardContent implements Function3 {
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         k1.g_2 containerActionLabel = ScreenSingletons.containerActionLabel;
-                        a1_2 container = this.container;
+                        DocumentViewModel container = this.container;
                         // The container click is rebuilt when container or document changed, or
                         // when nothing is stored yet. It also captures menuExpanded.
                         boolean containerChanged = composer.h(container);
-                        data.Document document = this.document;
+                        Doc document = this.document;
                         boolean inputsChanged = containerChanged | composer.h(document);
                         Object containerClick = composer.L();
                         i1_2 menuExpanded = this.menuExpanded;
@@ -323,23 +321,23 @@ public final class DocumentCardContent implements Function3 {
                             containerClick = new a1.h0_2(container, document, menuExpanded, 8);
                             composer.g0(containerClick);
                         }
-                        x0.m_2.b(containerActionLabel, (Function0) containerClick, null, false, null, null, composer,
+                        x0.m_2.b(containerActionLabel, (v5.a_2) containerClick, null, false, null, null, composer,
                                 6);
                         // This item is only offered when the document has pages
                         if (!document.pages.isEmpty()) {
                             composer.W(947214715);
                             k1.g_2 pagesActionLabel = ScreenSingletons.pagesActionLabel;
-                            Function0 onPagesAction = this.onPagesAction;
+                            v5.a_2 onPagesAction = this.onPagesAction;
                             // Each callback item is rebuilt only when its own callback changed or
                             // nothing is stored yet. MenuItemClick also receives menuExpanded and
                             // a distinct kind: 2, 3 or 4.
                             boolean pagesActionChanged = composer.f(onPagesAction);
                             Object pagesClick = composer.L();
                             if (pagesActionChanged || pagesClick == emptySlot) {
-                                pagesClick = new MenuItemClick(onPagesAction, menuExpanded, 2);
+                                pagesClick = new DismissAction(onPagesAction, menuExpanded, 2);
                                 composer.g0(pagesClick);
                             }
-                            x0.m_2.b(pagesActionLabel, (Function0) pagesClick, null, false, null, null, composer, 6);
+                            x0.m_2.b(pagesActionLabel, (v5.a_2) pagesClick, null, false, null, null, composer, 6);
                         } else {
                             // This empty branch still opens a W, so the p(false) after the if
                             // closes a group on both paths.
@@ -347,33 +345,33 @@ public final class DocumentCardContent implements Function3 {
                         }
                         composer.p(false);
                         k1.g_2 middleActionLabel = ScreenSingletons.middleActionLabel;
-                        Function0 onMiddleAction = this.onMiddleAction;
+                        v5.a_2 onMiddleAction = this.onMiddleAction;
                         boolean middleActionChanged = composer.f(onMiddleAction);
                         Object middleClick = composer.L();
                         if (middleActionChanged || middleClick == emptySlot) {
-                            middleClick = new MenuItemClick(onMiddleAction, menuExpanded, 3);
+                            middleClick = new DismissAction(onMiddleAction, menuExpanded, 3);
                             composer.g0(middleClick);
                         }
-                        x0.m_2.b(middleActionLabel, (Function0) middleClick, null, false, null, null, composer, 6);
+                        x0.m_2.b(middleActionLabel, (v5.a_2) middleClick, null, false, null, null, composer, 6);
                         k1.g_2 lastActionLabel = ScreenSingletons.lastActionLabel;
-                        Function0 onLastAction = this.onLastAction;
+                        v5.a_2 onLastAction = this.onLastAction;
                         boolean lastActionChanged = composer.f(onLastAction);
                         Object lastClick = composer.L();
                         if (lastActionChanged || lastClick == emptySlot) {
-                            lastClick = new MenuItemClick(onLastAction, menuExpanded, 4);
+                            lastClick = new DismissAction(onLastAction, menuExpanded, 4);
                             composer.g0(lastClick);
                         }
-                        x0.m_2.b(lastActionLabel, (Function0) lastClick, null, false, null, null, composer, 6);
+                        x0.m_2.b(lastActionLabel, (v5.a_2) lastClick, null, false, null, null, composer, 6);
                     } else {
-                        me.saleto.docscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
         }
     }
 
-    public DocumentCardContent(data.Document document, a1_2 container, i1_2 menuExpanded, Function0 onPagesAction,
-            Function0 onMiddleAction, Function0 onLastAction) {
+    public DocumentCardContent(Doc document, DocumentViewModel container, i1_2 menuExpanded, v5.a_2 onPagesAction,
+            v5.a_2 onMiddleAction, v5.a_2 onLastAction) {
         kind = 0;
         this.document = document;
         this.container = container;

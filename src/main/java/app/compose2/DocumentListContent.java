@@ -8,18 +8,18 @@ import app.capture.i1_2;
 import app.capture.z1_2;
 
 import i0.f1_2;
-import i0.x0_2;
+import i0.PageEffectLambda;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.docscanner.R;
 
-import app.scanner.a1_2;
+import app.document.AppSettings;
+import app.scanner.DocumentViewModel;
 
 import x0.n2_2;
 import x0.w4_2;
@@ -36,13 +36,13 @@ public final class DocumentListContent implements Function3 {
     public final List documents;
     public final i1_2 query;
     public final List results;
-    public final a1_2 container;
-    public final data.DocumentHandler handler;
+    public final DocumentViewModel container;
+    public final AppSettings handler;
     public final i1_2 selectedDocument;
     public final i1_2 menuDocument;
 
-    public DocumentListContent(List documents, i1_2 query, List results, a1_2 container,
-            data.DocumentHandler handler, i1_2 selectedDocument, i1_2 menuDocument) {
+    public DocumentListContent(List documents, i1_2 query, List results, DocumentViewModel container,
+            AppSettings handler, i1_2 selectedDocument, i1_2 menuDocument) {
         this.documents = documents;
         this.query = query;
         this.results = results;
@@ -112,7 +112,7 @@ public final class DocumentListContent implements Function3 {
                     onQueryChange = new f1_2(7, query);
                     composer.g0(onQueryChange);
                 }
-                n2_2.a(queryText, (Function1) onQueryChange, fieldModifier, false, null, null,
+                n2_2.a(queryText, (v5.c_2) onQueryChange, fieldModifier, false, null, null,
                         ScreenSingletons.searchPlaceholder, ScreenSingletons.searchLeadingIcon, null, null, null, true,
                         0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
                 List results = this.results;
@@ -129,26 +129,26 @@ public final class DocumentListContent implements Function3 {
                 j1_2 listPadding = new j1_2(contentPadding, contentPadding, contentPadding, contentPadding);
                 a0.h_2 itemSpacing = a0.j_2.g(12);
                 boolean resultsChanged = composer.h(results);
-                a1_2 container = this.container;
+                DocumentViewModel container = this.container;
                 boolean inputsChanged = resultsChanged | composer.h(container);
-                data.DocumentHandler handler = this.handler;
+                AppSettings handler = this.handler;
                 boolean anyChanged = inputsChanged | composer.f(handler);
                 Object listContent = composer.L();
                 // The list content is rebuilt when results, container or handler changed, or on
                 // the first pass. selectedDocument and menuDocument are taken from the instance
                 // that built it.
                 if (anyChanged || listContent == emptySlot) {
-                    x0_2 newListContent = new x0_2(results, container, handler, selectedDocument, menuDocument, 2);
+                    PageEffectLambda newListContent = new PageEffectLambda(results, container, handler, selectedDocument, menuDocument, 2);
                     composer.g0(newListContent);
                     listContent = newListContent;
                 }
                 y5.a_2.a(24960, 491, itemSpacing, listPadding, composer, null, null, null, null,
-                        (Function1) listContent, null, false);
+                        (v5.c_2) listContent, null, false);
                 composer.p(false);
             }
             composer.p(true);
         } else {
-            me.saleto.docscanner.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

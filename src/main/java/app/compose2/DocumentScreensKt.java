@@ -41,7 +41,7 @@ import java.util.List;
 
 import me.saleto.docscanner.R;
 
-import app.scanner.a1_2;
+import app.scanner.DocumentViewModel;
 
 import app.loader.h1_2;
 
@@ -112,17 +112,28 @@ public abstract class DocumentScreensKt {
     public static final k1.g_2 lambdaUpperW = new k1.g_2(-487531814, new ComposeLambdaRouter(11), false);
     public static final k1.g_2 lambdaUpperX = new k1.g_2(-1186338325, new ComposeLambdaRouter(12), false);
     public static final k1.g_2 lambdaUpperY = new k1.g_2(-1055503238, new ComposeLambdaRouter(13), false);
+    public static final k1.g_2 textFieldLabel = lambdaN;
+    public static final k1.g_2 firstButtonLabel = lambdaP;
+    public static final k1.g_2 secondButtonLabel = lambdaQ;
+    public static final k1.g_2 leftButtonContent = lambdaH;
+    public static final k1.g_2 rightButtonContent = lambdaI;
+    public static final k1.g_2 confirmButtonContent = lambdaJ;
+    public static final k1.g_2 menuButtonIcon = lambdaUpperH;
+    public static final k1.g_2 firstMenuItemText = lambdaUpperI;
+    public static final k1.g_2 secondMenuItemText = lambdaUpperJ;
+    public static final k1.g_2 actionButtonIcon = lambdaUpperK;
+    public static final k1.g_2 aboutButtonLabel = lambdaUpperY;
 
     /**
      * Only c is tracked in dirty: 4 when its check is true, else 2. The test below is false only
      * when the low two bits equal 2. For example, changed = 0 with a false check gives dirty = 2.
      */
-    public static final void DocumentScaffold(a1_2 c, a1.m0_2 composer, int changed) {
+    public static final void DocumentScaffold(DocumentViewModel c, a1.m0_2 composer, int changed) {
         composer.X(-2068592257);
         int dirty = (composer.h(c) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             x0.b0_2 colors = y2_2.l(((x0.o0_2) composer.j(x0.p0_2.a)).c, composer);
-            y2_2.c(t1_2.a, null, colors, null, k1.m_2.d(-485605427, new ScreenContent(c, 0), composer), composer, 196614);
+            y2_2.c(t1_2.a, null, colors, null, k1.m_2.d(-485605427, new AboutCardLambda(c, 0), composer), composer, 196614);
         } else {
             composer.R();
         }
@@ -138,7 +149,7 @@ public abstract class DocumentScreensKt {
      * sets 4<<3n. Here c gives 2 or 4 and edit gives 16 or 32, so (dirty & 0x13) == 18 means both
      * checks were false and bit 0 is clear.
      */
-    public static final void EditPreview(a1_2 c, EditSession edit, a1.m0_2 composer, int changed) {
+    public static final void EditPreview(DocumentViewModel c, EditSession edit, a1.m0_2 composer, int changed) {
         w5.j_2.e(c, "c");
         composer.X(1895335481);
         int dirty = changed | (composer.h(c) ? 4 : 2) | (composer.h(edit) ? 32 : 16);
@@ -157,8 +168,8 @@ public abstract class DocumentScreensKt {
             Bitmap bitmap;
             // The shared cache is read under BitmapCaches.lock, so this lookup is serialized with
             // any other code that locks on the same object. A miss leaves cached null.
-            synchronized (BitmapCaches.lock) {
-                bitmap = (Bitmap) BitmapCaches.cache.get(edit);
+            synchronized (BitmapCaches.INSTANCE) {
+                bitmap = (Bitmap) BitmapCaches.bitmapCache.get(edit);
             }
             x1.f_2 cached = bitmap != null ? new x1.f_2(bitmap) : null;
             boolean loaderChanged = composer.f(compute) | composer.h(edit);
@@ -199,15 +210,15 @@ public abstract class DocumentScreensKt {
                 shown.setValue((x1.f_2) image.getValue());
             }
             long background = x1.z_2.d(4279309336L);
-            h3_2.a(null, k1.m_2.d(511633661, new ViewerLambda(c, edit, 0, (byte) 0), composer),
-                    k1.m_2.d(1798115966, new ViewerLambda(c, edit, 1, (byte) 0), composer), null, null, 0, background, 0L,
-                    null, k1.m_2.d(-1202235832, new ViewerContent(shown, image, 0), composer), composer, 806879664, 441);
+            h3_2.a(null, k1.m_2.d(511633661, new ScanScreenContent(c, edit, 0, (byte) 0), composer),
+                    k1.m_2.d(1798115966, new ScanScreenContent(c, edit, 1, (byte) 0), composer), null, null, 0, background, 0L,
+                    null, k1.m_2.d(-1202235832, new PreviewLambda(shown, image, 0), composer), composer, 806879664, 441);
         } else {
             composer.R();
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewerLambda(changed, c, edit);
+            scope.d = new ScanScreenContent(changed, c, edit);
         }
     }
 
@@ -228,7 +239,7 @@ public abstract class DocumentScreensKt {
                 | (composer.h(onConfirm) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             y2_2.a(onDismiss, k1.m_2.d(-1331232949, new a0.x(onConfirm, onDismiss, confirm, 3), composer), null,
-                    k1.m_2.d(1346293897, new TopBarActions(onDismiss, 1), composer),
+                    k1.m_2.d(1346293897, new IconButtonContent(onDismiss, 1), composer),
                     k1.m_2.d(-271146553, new TextLambda(title, 0), composer),
                     k1.m_2.d(1067616870, new TextLambda(text, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598);
@@ -241,7 +252,7 @@ public abstract class DocumentScreensKt {
         }
     }
 
-    public static final void DocumentEditor(a1_2 c, EditSession edit, int state, a1.m0_2 composer, int changed) {
+    public static final void DocumentEditor(DocumentViewModel c, EditSession edit, int state, a1.m0_2 composer, int changed) {
         w5.j_2.e(c, "c");
         w5.j_2.e(edit, "edit");
         composer.X(-485916454);
@@ -258,7 +269,7 @@ public abstract class DocumentScreensKt {
             if (editChanged || pointsValue == empty) {
                 o1.q_2 list = new o1.q_2();
                 pointsValue = list;
-                list.addAll(edit.points);
+                list.addAll(edit.corners);
                 composer.g0(pointsValue);
             }
             o1.q_2 points = (o1.q_2) pointsValue;
@@ -276,7 +287,7 @@ public abstract class DocumentScreensKt {
                 composer.g0(flagValue);
             }
             i1_2 flag = (i1_2) flagValue;
-            i1_2 bitmap = j1.c_2.S(new File(edit.path), 1600, null, composer, 4);
+            a1.i3_2 bitmap = j1.c_2.S(new File(edit.sourcePath), 1600, null, composer, 4);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = a1.s_2.l(composer);
@@ -322,13 +333,13 @@ public abstract class DocumentScreensKt {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void DocumentActions(a1_2 c, Doc doc, v5.a_2 onShare, v5.a_2 onRename, v5.a_2 onDelete,
+    public static final void DocumentActions(DocumentViewModel c, Doc doc, v5.a_2 onRename, v5.a_2 onDelete, v5.a_2 onShare,
             a1.m0_2 composer, int changed) {
         composer.X(-1139976790);
         // All five parameters are tracked, and the comparison of dirty & 0x2493 with 9362 (0x2492)
         // needs every check false and bit 0 clear.
-        int dirty = changed | (composer.h(c) ? 4 : 2) | (composer.h(doc) ? 32 : 16) | (composer.h(onShare) ? 256 : 128)
-                | (composer.h(onRename) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192);
+        int dirty = changed | (composer.h(c) ? 4 : 2) | (composer.h(doc) ? 32 : 16) | (composer.h(onRename) ? 256 : 128)
+                | (composer.h(onDelete) ? 2048 : 1024) | (composer.h(onShare) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // expanded starts false on the first pass and then keeps its value across passes.
             Object expandedValue = composer.L();
@@ -340,8 +351,8 @@ public abstract class DocumentScreensKt {
             i1_2 expanded = (i1_2) expandedValue;
             x0.b0_2 colors = y2_2.l(((x0.o0_2) composer.j(x0.p0_2.a)).F, composer);
             a0.i0_2 modifier = t1_2.a;
-            // The click handler is rebuilt only when c or doc changes. onShare, onRename and
-            // onDelete are used only by the menu content.
+            // The click handler is rebuilt only when c or doc changes. onRename, onDelete and
+            // onShare are used only by the menu content.
             boolean clickChanged = composer.h(c) | composer.h(doc);
             Object clickValue = composer.L();
             if (clickChanged || clickValue == empty) {
@@ -349,14 +360,14 @@ public abstract class DocumentScreensKt {
                 composer.g0(clickValue);
             }
             y2_2.d((v5.a_2) clickValue, modifier, false, null, colors, null,
-                    k1.m_2.d(1753186261, new DocumentActionsMenu(doc, c, expanded, onDelete, onShare, onRename), composer),
+                    k1.m_2.d(1753186261, new DocumentCardContent(doc, c, expanded, onShare, onRename, onDelete), composer),
                     composer, 100663344);
         } else {
             composer.R();
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n0.p_2(c, doc, onShare, onRename, onDelete, changed);
+            scope.d = new n0.p_2(c, doc, onRename, onDelete, onShare, changed);
         }
     }
 
@@ -367,7 +378,7 @@ public abstract class DocumentScreensKt {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
-    public static final void DocumentMenu(a1_2 c, Doc doc, AppSettings settings, a1.m0_2 composer, int changed) {
+    public static final void DocumentMenu(DocumentViewModel c, Doc doc, AppSettings settings, a1.m0_2 composer, int changed) {
         w5.j_2.e(c, "c");
         String docName = doc.name;
         w5.j_2.e(settings, "settings");
@@ -407,7 +418,7 @@ public abstract class DocumentScreensKt {
             i1_2 pageToDelete = (i1_2) pageValue;
             h3_2.a(null, k1.m_2.d(-1007652965, new p0.d_2(renaming, doc, c, deleting), composer),
                     k1.m_2.d(1353107932, new DocTopBarActions(c, doc, exportRequest, 1), composer), null, null, 0, 0L, 0L,
-                    null, k1.m_2.d(-1901427418, new i0.w0_2(doc, c, exportRequest, pageToDelete, 1), composer), composer,
+                    null, k1.m_2.d(-1901427418, new i0.ContentLambda(doc, c, exportRequest, pageToDelete, 1), composer), composer,
                     805306800, 505);
             // Each of the four dialog blocks calls composer.W once on either branch and is
             // followed by exactly one composer.p(false). A new branch must keep that pairing.
@@ -422,7 +433,7 @@ public abstract class DocumentScreensKt {
                 boolean renameChanged = composer.h(c) | composer.h(doc);
                 Object renameValue = composer.L();
                 if (renameChanged || renameValue == empty) {
-                    renameValue = new RenameAction(c, doc, 0);
+                    renameValue = new ErrorReportingAction(c, doc, 0);
                     composer.g0(renameValue);
                 }
                 // 48 sets bits 4 and 5, filling the onDismiss slot that RenameDialog does not
@@ -486,7 +497,7 @@ public abstract class DocumentScreensKt {
                 composer.W(-1024919370);
             } else {
                 composer.W(-1024919369);
-                boolean isPdf = request.isPdf;
+                boolean isPdf = request.pdf;
                 PageSize pageSize = settings.pageSize;
                 Quality quality = settings.quality;
                 Object dismissValue = composer.L();
@@ -636,10 +647,11 @@ public abstract class DocumentScreensKt {
             // Save takes the argument position that ConfirmDialog uses for its confirm button, and
             // share takes the dismiss-button position. Both receive the size and quality state
             // plus onDismiss.
-            y2_2.a(onDismiss, k1.m_2.d(1563988869, new ExportButton(onSave, onDismiss, size, quality, 0), composer), null,
-                    k1.m_2.d(-799852793, new ExportButton(onShare, onDismiss, size, quality, 1), composer),
-                    k1.m_2.d(1131272841, new ExportTitle(isPdf), composer),
-                    k1.m_2.d(2096835658, new ExportOptions(isPdf, size, quality), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            y2_2.a(onDismiss, k1.m_2.d(1563988869, new DialogLambda(onSave, onDismiss, size, quality, 0), composer), null,
+                    k1.m_2.d(-799852793, new DialogLambda(onShare, onDismiss, size, quality, 1), composer),
+                    k1.m_2.d(1131272841, new ExportButtonLambda(isPdf), composer),
+                    k1.m_2.d(2096835658, new QualitySettingsLambda(isPdf, (app.capture.MutableState) size,
+                            (app.capture.MutableState) quality), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598);
         } else {
             composer.R();
@@ -686,11 +698,11 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.w_2(changed, 14, icon, title);
+            scope.d = new app.compose.ComposeLambda(changed, 14, icon, title);
         }
     }
 
-    public static final void DocumentList(a1_2 c, List docs, AppSettings settings, String sort, a1.m0_2 composer,
+    public static final void DocumentList(DocumentViewModel c, List docs, AppSettings settings, String sort, a1.m0_2 composer,
             int changed) {
         w5.j_2.e(c, "c");
         w5.j_2.e(docs, "docs");
@@ -759,7 +771,7 @@ public abstract class DocumentScreensKt {
             List sorted;
             // Any sort order other than NAME uses DocComparator(2). The NAME comparator is rebuilt
             // only when the collator's check is true.
-            if (settings.sortOrder == SortOrder.NAME) {
+            if (settings.sort == SortOrder.NAME) {
                 composer.W(-1484252663);
                 boolean collatorChanged = composer.h(collator);
                 Object comparatorValue = composer.L();
@@ -777,7 +789,7 @@ public abstract class DocumentScreensKt {
             }
             composer.p(false);
             // The content receives both the unfiltered docs and the filtered, sorted list.
-            h3_2.a(null, k1.m_2.d(1180960172, new a0.w_2(13, c, searchOpen), composer),
+            h3_2.a(null, k1.m_2.d(1180960172, new app.compose.ComposeLambda(13, c, searchOpen), composer),
                     k1.m_2.d(908523885, new EditorComposable(c, 6), composer), null, null, 0, 0L, 0L, null,
                     k1.m_2.d(-2050894921,
                             new DocumentListContent(docs, query, sorted, c, settings, renameTarget, deleteTarget),
@@ -801,7 +813,7 @@ public abstract class DocumentScreensKt {
                 boolean renameChanged = composer.h(c) | composer.h(renaming);
                 Object onRenameValue = composer.L();
                 if (renameChanged || onRenameValue == empty) {
-                    onRenameValue = new RenameAction(c, renaming, 1);
+                    onRenameValue = new ErrorReportingAction(c, renaming, 1);
                     composer.g0(onRenameValue);
                 }
                 RenameDialog(name, onDismiss, (v5.c_2) onRenameValue, composer, 48);
@@ -843,7 +855,7 @@ public abstract class DocumentScreensKt {
         }
     }
 
-    public static final void PageItem(a1_2 c, Doc doc, Page page, int index, boolean selected, v5.a_2 onClick,
+    public static final void PageItem(DocumentViewModel c, Doc doc, Page page, int index, boolean selected, v5.a_2 onClick,
             v5.a_2 onDelete, a1.m0_2 composer, int changed) {
         composer.X(-12343711);
         int dirty;
@@ -1056,7 +1068,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageItemRestart(c, doc, page, index, selected, onClick, onDelete, changed);
+            scope.d = new PanelLambda(c, doc, page, index, selected, onClick, onDelete, changed);
         }
     }
 
@@ -1183,8 +1195,8 @@ public abstract class DocumentScreensKt {
             }
             i1_2 newName = (i1_2) nameValue;
             k1.g_2 confirmButton = k1.m_2.d(531017140, new a0.x(onRename, onDismiss, newName, 4), composer);
-            k1.g_2 dismissButton = k1.m_2.d(-751155146, new TopBarActions(onDismiss, 0), composer);
-            k1.g_2 nameField = k1.m_2.d(1620553721, new RenameField(0, newName), composer);
+            k1.g_2 dismissButton = k1.m_2.d(-751155146, new IconButtonContent(onDismiss, 0), composer);
+            k1.g_2 nameField = k1.m_2.d(1620553721, new ContentLambda(0, newName), composer);
             y2_2.a(onDismiss, confirmButton, null, dismissButton, lambdaM, nameField, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         } else {
@@ -1196,7 +1208,7 @@ public abstract class DocumentScreensKt {
         }
     }
 
-    public static final void SettingsScreen(a1_2 c, AppSettings settings, a1.m0_2 composer, int changed) {
+    public static final void SettingsScreen(DocumentViewModel c, AppSettings settings, a1.m0_2 composer, int changed) {
         w5.j_2.e(c, "c");
         w5.j_2.e(settings, "settings");
         composer.X(-627599223);
@@ -1212,7 +1224,8 @@ public abstract class DocumentScreensKt {
             }
             i1_2 erasing = (i1_2) erasingValue;
             h3_2.a(null, k1.m_2.d(-991495859, new EditorComposable(c, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    k1.m_2.d(-1226716904, new SettingsContent(c, settings, erasing), composer), composer, 805306416, 509);
+                    k1.m_2.d(-1226716904, new SaveButtonLambda(c, settings, (app.capture.MutableState) erasing), composer),
+                    composer, 805306416, 509);
             if ((Boolean) erasing.getValue()) {
                 composer.W(-1827340986);
                 String title = h1_2.r(R.string.erase_all, composer);
@@ -1240,7 +1253,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsRestart(c, settings, changed);
+            scope.d = new ToolbarLambda(c, settings, changed);
         }
     }
 

@@ -8,7 +8,6 @@ import app.image.Quality;
 import app.loader.SettingUpdate;
 import app.scanner.DocumentViewModel;
 import app.util.Comparisons;
-import me.saleto.docscanner.ScannerApp;
 import v5.c_2;
 import w5.j_2;
 
@@ -28,14 +27,13 @@ public final class EventHandler implements c_2 {
     @Override
     public final Object h(Object obj) {
         int i = kind;
-        i5.m_2 unitValue = i5.m_2.a;
+        Object unitValue = i5.m_2.a;
         DocumentViewModel documentViewModel = this.host;
         switch (i) {
             case 0:
                 ThemeMode t = (ThemeMode) obj;
                 j_2.e(t, "t");
                 documentViewModel.updateSettings(new SettingUpdate(2, t));
-                int flags = ScannerApp.FLAGS;
                 // After saving, the theme is also applied at once through Comparisons.apply.
                 Comparisons.apply(t);
                 return unitValue;
@@ -57,9 +55,9 @@ public final class EventHandler implements c_2 {
             default:
                 String lang = (String) obj;
                 j_2.e(lang, "lang");
-                // Besides saving, the language is pushed to exportListener. That cast throws if
-                // exportListener is of another type.
-                documentViewModel.updateSettings(new LanguageUpdate(lang, 1));
+                // Besides saving, the language is pushed to head. That cast throws if head is of
+                // another type.
+                documentViewModel.updateSettings((kotlin.jvm.functions.Function1) new SemanticsOrDrawLambda(lang, 1));
                 ((ExportListener) documentViewModel.head).setLanguage(lang);
                 return unitValue;
         }

@@ -1,7 +1,6 @@
 package app.compose2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import x0.y2_2;
@@ -15,9 +14,9 @@ public final class IconButtonContent implements Function2 {
      * and a default.
      */
     public final int kind;
-    public final Function0 onClick;
+    public final v5.a_2 onClick;
 
-    public IconButtonContent(Function0 onClick, int kind) {
+    public IconButtonContent(v5.a_2 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -36,7 +35,7 @@ public final class IconButtonContent implements Function2 {
                         k1.g_2 icon = ScreenSingletons.primaryIcon;
                         y2_2.k(onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                     } else {
-                        me.saleto.docscanner.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -48,7 +47,7 @@ public final class IconButtonContent implements Function2 {
                         k1.g_2 icon = ScreenSingletons.secondaryIcon;
                         y2_2.k(onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                     } else {
-                        me.saleto.docscanner.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }

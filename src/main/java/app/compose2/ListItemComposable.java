@@ -8,7 +8,7 @@ import app.document.Page;
 
 import java.util.List;
 
-import app.scanner.a1_2;
+import app.scanner.DocumentViewModel;
 
 /**
  * Kind 0 renders a Page through pageItem and expects data to be a Doc. Any other kind renders a
@@ -18,12 +18,12 @@ import app.scanner.a1_2;
 public final class ListItemComposable implements v5.g_2 {
     public final int kind;
     public final List items;
-    public final a1_2 viewModel;
+    public final DocumentViewModel viewModel;
     public final Object data;
     public final i1_2 requestState;
     public final i1_2 selectionState;
 
-    public ListItemComposable(List list, a1_2 viewModel, Object obj, i1_2 mutableState, i1_2 mutableState2, int i) {
+    public ListItemComposable(List list, DocumentViewModel viewModel, Object obj, i1_2 mutableState, i1_2 mutableState2, int i) {
         this.kind = i;
         this.items = list;
         this.viewModel = viewModel;
@@ -82,10 +82,10 @@ public final class ListItemComposable implements v5.g_2 {
                     // Shifting by 6 moves the index bits 16 and 32 to 1024 and 2048, and 7168
                     // keeps bits 10 to 12. For example, itemFlags 32 becomes 2048, and the scope
                     // bits 2 and 4 are masked off.
-                    DocumentScreensKt.pageItem(this.viewModel, doc, page, intValue2, false, onRequest, onSelect, composer, (itemFlags << 6) & 7168);
+                    DocumentScreensKt.PageItem(this.viewModel, doc, page, intValue2, false, onRequest, onSelect, composer, (itemFlags << 6) & 7168);
                     composer.p(false);
                 } else {
-                    me.saleto.docscanner.R();
+                    composer.R();
                 }
                 return i5.m_2.a;
             default:
@@ -121,7 +121,7 @@ public final class ListItemComposable implements v5.g_2 {
                         composer2.g0(L4);
                     }
                     v5.a_2 onSelectDoc = (v5.a_2) L4;
-                    a1_2 viewModel2 = this.viewModel;
+                    DocumentViewModel viewModel2 = this.viewModel;
                     // The non-short-circuit | makes all three checks run on every pass. SaveAction
                     // is rebuilt when the view model, the doc or the settings report a change.
                     boolean z3 = composer2.h(viewModel2) | composer2.h(doc2) | composer2.f(appSettings);
@@ -131,10 +131,10 @@ public final class ListItemComposable implements v5.g_2 {
                         composer2.g0(L5);
                     }
                     v5.a_2 onSave = (v5.a_2) L5;
-                    DocumentScreensKt.documentItem(this.viewModel, doc2, onOpen, onSelectDoc, onSave, composer2, 0);
+                    DocumentScreensKt.DocumentActions(this.viewModel, doc2, onOpen, onSelectDoc, onSave, composer2, 0);
                     composer2.p(false);
                 } else {
-                    me.saleto.docscanner.R();
+                    composer2.R();
                 }
                 return i5.m_2.a;
         }

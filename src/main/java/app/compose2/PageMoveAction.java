@@ -4,7 +4,8 @@ import app.capture.i1_2;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
 
-// Dismisses the menu, then moves the page one step back, one step forward, or to the front.
+// Dismisses the menu, then moves the page one step back, one step forward, to the front (2) or to
+// the end (3).
 public final class PageMoveAction implements v5.a_2 {
     public final int kind;
     public final DocumentViewModel navigator;
@@ -35,6 +36,9 @@ public final class PageMoveAction implements v5.a_2 {
                     // The target is one more than pageIndex, e.g. 3 gives 4; the upper end is not
                     // checked here.
                     navigator.movePage(pageIndex, pageIndex + 1, pageRef.id);
+                    break;
+            case 3: DocumentScreensKt.setBoolState(visibleState, false);
+                    navigator.movePage(pageIndex, pageRef.pages.size() - 1, pageRef.id);
                     break;
             default: DocumentScreensKt.setBoolState(visibleState, false);
                     navigator.movePage(pageIndex, 0, pageRef.id);

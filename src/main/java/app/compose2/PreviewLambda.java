@@ -5,7 +5,6 @@ import app.compose.q1_2;
 import app.compose.t1_2;
 import app.capture.i1_2;
 import app.capture.z1_2;
-import app.actions.ActionLambda;
 import me.saleto.docscanner.R;
 import x0.t2;
 import x0.y2_2;
@@ -84,7 +83,7 @@ public final class PreviewLambda implements v5.f_2 {
                     // closed.
                     composer.p(true);
                 } else {
-                    me.saleto.docscanner.R();
+                    composer.R();
                 }
                 return i5.m_2.a;
             }
@@ -111,7 +110,7 @@ public final class PreviewLambda implements v5.f_2 {
                     }
                     y2_2.g(1572870, composer, null, (v5.a_2) anim, DocumentScreensKt.lambdaT, null, null, false);
                 } else {
-                    me.saleto.docscanner.R();
+                    composer.R();
                 }
                 return i5.m_2.a;
             }

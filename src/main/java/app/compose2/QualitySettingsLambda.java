@@ -1,6 +1,5 @@
 package app.compose2;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.image.PageSize;
@@ -109,7 +108,7 @@ public final class QualitySettingsLambda implements Function2 {
                         composer.startReplaceGroup(1827953674);
                         Texts.text(AppResources.stringResource(R.string.page_size, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.typography)).label, composer, 0, 0, 131070);
                         PageSize selectedSize = (PageSize) pageSize.getValue();
-                        OptionLabel optionLabel = new OptionLabel(14);
+                        ComposeLambdaRouter optionLabel = new ComposeLambdaRouter(14);
                         // The setter is remembered once per position and is not keyed on the
                         // state. If a different pageSize state object is passed later, the first
                         // setter is kept.
@@ -118,7 +117,7 @@ public final class QualitySettingsLambda implements Function2 {
                             onSelect = new StateSetter(5, pageSize);
                             composer.updateRememberedValue(onSelect);
                         }
-                        DocumentScreensKt.ChoiceRow(PageSize.entries, selectedSize, optionLabel, (Function1) onSelect, composer, 3072);
+                        DocumentScreensKt.ChoiceRow(PageSize.entries, selectedSize, optionLabel, (v5.c_2) onSelect, composer, 3072);
                     } else {
                         composer.startReplaceGroup(1823121890);
                     }
@@ -134,7 +133,7 @@ public final class QualitySettingsLambda implements Function2 {
                         onQualityChange = new StateSetter(6, quality);
                         composer.updateRememberedValue(onQualityChange);
                     }
-                    DocumentScreensKt.QualityPicker(selectedQuality, (Function1) onQualityChange, composer, 48);
+                    DocumentScreensKt.QualityPicker(selectedQuality, (v5.c_2) onQualityChange, composer, 48);
                     String hint = AppResources.stringResource(R.string.quality_hint, composer);
                     TextAppearance hintStyle = ((TypeScale) composer.consume(TypographyLocals.typography)).caption;
                     Texts.text(hint, null, ((ColorPalette) composer.consume(ColorLocals.colors)).muted, 0, null, 0, null, 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);

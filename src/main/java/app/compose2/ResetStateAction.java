@@ -2,14 +2,14 @@ package app.compose2;
 
 import app.capture.i1_2;
 
-import app.scanner.a1_2;
+import app.scanner.DocumentViewModel;
 
 public final class ResetStateAction implements v5.a_2 {
     public final int kind;
-    public final a1_2 viewModel;
+    public final DocumentViewModel viewModel;
     public final i1_2 menuExpanded;
 
-    public ResetStateAction(a1_2 viewModel, i1_2 menuExpanded, int kind) {
+    public ResetStateAction(DocumentViewModel viewModel, i1_2 menuExpanded, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.menuExpanded = menuExpanded;
@@ -22,7 +22,7 @@ public final class ResetStateAction implements v5.a_2 {
         switch (kind) {
             case 0: {
                 n1.d_2 update = new n1.d_2(29);
-                viewModel.updateSettings(update);
+                viewModel.updateSettings((kotlin.jvm.functions.Function1) update);
                 menuExpanded.setValue(Boolean.FALSE);
                 break;
             }

@@ -16,7 +16,6 @@ import app.scanner.DocumentViewModel;
 
 import java.util.Iterator;
 
-import app.scanner.c2_2;
 import u.l1_2;
 import x0.k1_2;
 import x0.r3_2;
@@ -47,7 +46,7 @@ public final class ScanScreenContent implements v5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean fallback = false;
-        i5.m_2 unit = i5.m_2.a;
+        Object unit = i5.m_2.a;
         EditSession viewModel = this.viewModel;
         DocumentViewModel navigator = this.navigator;
         switch (kind) {
@@ -67,7 +66,7 @@ public final class ScanScreenContent implements v5.e_2 {
                                 k1.m_2.d(499386286, new ContentLambda(3, navigator, viewModel), composer),
                                 0.0F, null, colors, composer, 3462, 178);
                     } else {
-                        me.saleto.docscanner.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -80,7 +79,6 @@ public final class ScanScreenContent implements v5.e_2 {
                     int changed = (Integer) changedArg;
                     boolean notSkippable = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    c2_2 unusedNode = composer.a_3;
                     if (composer.O(forceFlag, notSkippable)) {
                         // Outer column
                         q1.q_2 columnModifier = a0.d_2.q(a0.d_2.n(t1_2.a), 16);
@@ -130,7 +128,7 @@ public final class ScanScreenContent implements v5.e_2 {
                         // Paired with the p(false) after the loop, so all chips sit between the
                         // two calls.
                         composer.W(1445069994);
-                        Iterator iterator = ImageFilter.ENTRIES.iterator();
+                        Iterator iterator = ImageFilter.entries.iterator();
                         a1.f_2 emptyMarker;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -242,7 +240,7 @@ public final class ScanScreenContent implements v5.e_2 {
                         composer.p(true);
                         return unit;
                     }
-                    me.saleto.docscanner.R();
+                    composer.R();
                     return unit;
                 }
             default:
@@ -251,7 +249,7 @@ public final class ScanScreenContent implements v5.e_2 {
                     ((Integer) changedArg).getClass();
                     // changedArg is only unboxed; the screen always receives B(1) whatever flags
                     // arrived.
-                    DocumentScreensKt.EditSessionScreen(navigator, viewModel, composer, a1.s_2.B(1));
+                    DocumentScreensKt.EditPreview(navigator, viewModel, composer, a1.s_2.B(1));
                     return unit;
                 }
         }

@@ -14,7 +14,7 @@ public final class SemanticsOrDrawLambda implements v5.c_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        i5.m_2 unitValue = i5.m_2.a;
+        Object unitValue = i5.m_2.a;
         String str = this.text;
         switch (kind) {
             case 0:

@@ -3,12 +3,11 @@ package app.compose2;
 import app.capture.i1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stores a fixed document (kinds 0 and 1) or page (other kinds) in a state holder.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements v5.a_2 {
     public final int kind;
     public final Object value;
     public final i1_2 state;
@@ -24,19 +23,19 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 0 and 1 behave the same. value must be a Document for those kinds and a Page for
         // any other kind, or the cast throws ClassCastException.
         switch (kind) {
             case 0:
                 {
-                    data.Document document = (data.Document) this.value;
+                    app.document.Doc document = (app.document.Doc) this.value;
                     state.setValue(document);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    data.Document document = (data.Document) this.value;
+                    app.document.Doc document = (app.document.Doc) this.value;
                     state.setValue(document);
                     return Unit.INSTANCE;
                 }

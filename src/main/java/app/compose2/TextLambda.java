@@ -20,7 +20,7 @@ public final class TextLambda implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = kind;
-        i5.m_2 unitValue = i5.m_2.a;
+        Object unitValue = i5.m_2.a;
         switch (i) {
             case 0:
                 m0_2 composer = (m0_2) obj;
@@ -29,7 +29,7 @@ public final class TextLambda implements e_2 {
                     w4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
                 }
-                me.saleto.docscanner.R();
+                composer.R();
                 return unitValue;
             default:
                 m0_2 composer2 = (m0_2) obj;
@@ -38,7 +38,7 @@ public final class TextLambda implements e_2 {
                     w4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return unitValue;
                 }
-                me.saleto.docscanner.R();
+                composer2.R();
                 return unitValue;
         }
     }

@@ -5,7 +5,7 @@ import app.compose.q1_2;
 import app.capture.i1_2;
 import app.capture.z1_2;
 
-import app.scanner.a1_2;
+import app.scanner.DocumentViewModel;
 
 import x0.y2_2;
 
@@ -15,10 +15,10 @@ import x0.y2_2;
  */
 public final class ToolbarContent implements v5.f_2 {
     public final int kind;
-    public final a1_2 viewModel;
+    public final DocumentViewModel viewModel;
     public final i1_2 menuExpanded;
 
-    public ToolbarContent(a1_2 viewModel, i1_2 menuExpanded, int kind) {
+    public ToolbarContent(DocumentViewModel viewModel, i1_2 menuExpanded, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.menuExpanded = menuExpanded;
@@ -69,7 +69,7 @@ public final class ToolbarContent implements v5.f_2 {
                         dismissMenu = new c0.l_2(18, expanded);
                         composer.g0(dismissMenu);
                     }
-                    a1_2 model = viewModel;
+                    DocumentViewModel model = viewModel;
                     x0.m_2.a(isExpanded, (v5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             k1.m_2.d(1378523400, new ToolbarContent(model, expanded, 1), composer), composer, 48);
                     // Ends the box opened above, so the action button is composed after the box
@@ -80,12 +80,12 @@ public final class ToolbarContent implements v5.f_2 {
                     // Rebuilt when the view model changes, so the button never calls a previous
                     // instance.
                     if (modelChanged || action == empty) {
-                        action = new s6.a_2(model, 6);
+                        action = new app.documents.EditorAction(model, 6);
                         composer.g0(action);
                     }
                     y2_2.g(1572864, composer, null, (v5.a_2) action, DocumentScreensKt.actionButtonIcon, null, null, false);
                 } else {
-                    me.saleto.docscanner.R();
+                    composer.R();
                 }
                 return i5.m_2.a;
             }
@@ -96,7 +96,7 @@ public final class ToolbarContent implements v5.f_2 {
                 w5.j_2.e(scope, "$this$DropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     k1.g_2 firstItemText = DocumentScreensKt.firstMenuItemText;
-                    a1_2 model = viewModel;
+                    DocumentViewModel model = viewModel;
                     boolean modelChanged = composer.h(model);
                     Object onFirstItem = composer.L();
                     i1_2 expanded = menuExpanded;
@@ -117,7 +117,7 @@ public final class ToolbarContent implements v5.f_2 {
                     }
                     x0.m_2.b(secondItemText, (v5.a_2) onSecondItem, null, false, null, null, composer, 6);
                 } else {
-                    me.saleto.docscanner.R();
+                    composer.R();
                 }
                 return i5.m_2.a;
             }

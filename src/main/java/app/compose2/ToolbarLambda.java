@@ -32,7 +32,7 @@ public final class ToolbarLambda implements e_2 {
         int i = kind;
         DocumentViewModel documentViewModel = this.host;
         AppSettings appSettings = this.model;
-        i5.m_2 unitValue = i5.m_2.a;
+        Object unitValue = i5.m_2.a;
         // kind 0 is theme, 1 filter, 2 page size, 3 quality and 4 the EraseAllDialog. Any other
         // value is language.
         switch (i) {
@@ -41,7 +41,7 @@ public final class ToolbarLambda implements e_2 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ThemeMode theme = appSettings.theme;
-                    OptionLabel themeLabel = new OptionLabel(15);
+                    ComposeLambdaRouter themeLabel = new ComposeLambdaRouter(15);
                     boolean changed = composer.h(documentViewModel);
                     Object cached = composer.L();
                     // The handler is rebuilt when h(documentViewModel) returns true or L() returns
@@ -53,14 +53,14 @@ public final class ToolbarLambda implements e_2 {
                     DocumentScreensKt.ChoiceRow(ThemeMode.entries, theme, themeLabel, (c_2) cached, composer, 0);
                     return unitValue;
                 }
-                me.saleto.docscanner.R();
+                composer.R();
                 return unitValue;
             case 1:
                 m0_2 composer2 = (m0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ImageFilter filter = appSettings.filter;
-                    OptionLabel filterLabel = new OptionLabel(17);
+                    ComposeLambdaRouter filterLabel = new ComposeLambdaRouter(17);
                     boolean changed2 = composer2.h(documentViewModel);
                     Object cached2 = composer2.L();
                     if (changed2 || cached2 == a1.m_2.a) {
@@ -72,14 +72,14 @@ public final class ToolbarLambda implements e_2 {
                     DocumentScreensKt.ChoiceRow(ImageFilter.entries, filter, filterLabel, (c_2) cached2, composer2, 0);
                     return unitValue;
                 }
-                me.saleto.docscanner.R();
+                composer2.R();
                 return unitValue;
             case 2:
                 m0_2 composer3 = (m0_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     PageSize pageSize = appSettings.pageSize;
-                    OptionLabel pageSizeLabel = new OptionLabel(16);
+                    ComposeLambdaRouter pageSizeLabel = new ComposeLambdaRouter(16);
                     boolean changed3 = composer3.h(documentViewModel);
                     Object cached3 = composer3.L();
                     if (changed3 || cached3 == a1.m_2.a) {
@@ -89,7 +89,7 @@ public final class ToolbarLambda implements e_2 {
                     DocumentScreensKt.ChoiceRow(PageSize.entries, pageSize, pageSizeLabel, (c_2) cached3, composer3, 0);
                     return unitValue;
                 }
-                me.saleto.docscanner.R();
+                composer3.R();
                 return unitValue;
             case 3:
                 m0_2 composer4 = (m0_2) obj;
@@ -106,12 +106,12 @@ public final class ToolbarLambda implements e_2 {
                     DocumentScreensKt.QualityPicker(quality, (c_2) cached4, composer4, 0);
                     return unitValue;
                 }
-                me.saleto.docscanner.R();
+                composer4.R();
                 return unitValue;
             case 4:
                 m0_2 composer5 = (m0_2) obj;
                 ((Integer) obj2).intValue();
-                DocumentScreensKt.EraseAllDialog(documentViewModel, appSettings, composer5, a1.s_2.B(1));
+                DocumentScreensKt.SettingsScreen(documentViewModel, appSettings, composer5, a1.s_2.B(1));
                 return unitValue;
             default:
                 m0_2 composer6 = (m0_2) obj;
@@ -121,7 +121,7 @@ public final class ToolbarLambda implements e_2 {
                     // appSettings.language. The selected one reaches EventHandler kind 4.
                     List list = j1.c_2.G(new String[]{"", "en", "ar"});
                     String language = appSettings.language;
-                    OptionLabel languageLabel = new OptionLabel(18);
+                    ComposeLambdaRouter languageLabel = new ComposeLambdaRouter(18);
                     boolean changed5 = composer6.h(documentViewModel);
                     Object cached5 = composer6.L();
                     if (changed5 || cached5 == a1.m_2.a) {
@@ -131,7 +131,7 @@ public final class ToolbarLambda implements e_2 {
                     DocumentScreensKt.ChoiceRow(list, language, languageLabel, (c_2) cached5, composer6, 6);
                     return unitValue;
                 }
-                me.saleto.docscanner.R();
+                composer6.R();
                 return unitValue;
         }
     }

@@ -32,8 +32,8 @@ public final class EditorComposable implements v5.e_2 {
    public final int kind;
 
    public EditorComposable(DocumentViewModel var1, int var2) {
-      this.kind = var2;
       super();
+      this.kind = var2;
       this.state = var1;
    }
 
@@ -41,15 +41,15 @@ public final class EditorComposable implements v5.e_2 {
     * The middle argument is ignored; only var3 sets the kind.
     */
    public EditorComposable(DocumentViewModel var1, int var2, int var3) {
-      this.kind = var3;
       super();
+      this.kind = var3;
       this.state = var1;
    }
 
    @Override
    public Object g(Object var1, Object var2) {
       a1.f_2 empty = a1.m_2.a;
-      i5.m_2 var7 = i5.m_2.a;
+      Object var7 = i5.m_2.a;
       DocumentViewModel viewModel = this.state;
       switch (this.kind) {
          case 0: {
@@ -75,7 +75,7 @@ public final class EditorComposable implements v5.e_2 {
 
                y2_2.g(1572864, composer, null, (v5.a_2)action, DocumentScreensKt.lambdaB, null, null, false);
             } else {
-               me.saleto.docscanner.R();
+               composer.R();
             }
 
             return var7;
@@ -91,7 +91,7 @@ public final class EditorComposable implements v5.e_2 {
                // The content is kind 3 of this class, which wires EditorAction kind 2.
                x0.q_2.b(DocumentScreensKt.lambdaF, null, k1.m_2.d(592241432, new EditorComposable(viewModel, 3), composer), null, 0.0F, null, var5, composer, 390, 186);
             } else {
-               me.saleto.docscanner.R();
+               composer.R();
             }
 
             return var7;
@@ -109,7 +109,7 @@ public final class EditorComposable implements v5.e_2 {
 
                y2_2.g(1572864, composer, null, (v5.a_2)action, DocumentScreensKt.lambdaG, null, null, false);
             } else {
-               me.saleto.docscanner.R();
+               composer.R();
             }
 
             return var7;
@@ -127,7 +127,7 @@ public final class EditorComposable implements v5.e_2 {
 
                y2_2.g(1572864, composer, null, (v5.a_2)action, DocumentScreensKt.lambdaR, null, null, false);
             } else {
-               me.saleto.docscanner.R();
+               composer.R();
             }
 
             return var7;
@@ -174,7 +174,7 @@ public final class EditorComposable implements v5.e_2 {
                // Both buttons share size 56 and weight 1.0, so neither gets more of the row than
                // the other.
                float size = 56;
-               y2_2.b(firstAction, t1_2.c(weight, size), false, null, null, null, null, null, DocumentScreensKt.lambdaL, composer, 805306368, 508);
+               y2_2.b(firstAction, t1_2.c(weight, size), false, null, null, null, null, null, DocumentScreensKt.lambdaUpperL, composer, 805306368, 508);
                boolean changed2 = composer.h(viewModel);
                Object action2 = composer.L();
                if (changed2 || action2 == empty) {
@@ -187,10 +187,10 @@ public final class EditorComposable implements v5.e_2 {
                   b0.a_2.a("invalid weight; must be greater than zero");
                }
 
-               y2_2.f(secondAction, t1_2.c(new b1_2(1.0F, true), size), false, null, null, null, null, composer, 805306368);
+               y2_2.f(secondAction, t1_2.c(new b1_2(1.0F, true), size), false, null, null, null, null, null, DocumentScreensKt.lambdaUpperM, composer, 805306368, 508);
                composer.p(true);
             } else {
-               me.saleto.docscanner.R();
+               composer.R();
             }
 
             return var7;
@@ -202,7 +202,7 @@ public final class EditorComposable implements v5.e_2 {
                // The content is kind 5 of this class, the two-button row.
                r4_2.a(null, null, 0L, 0L, 3, 6, k1.m_2.d(-754686712, new EditorComposable(viewModel, 5), composer1), composer1, 12804096, 79);
             } else {
-               me.saleto.docscanner.R();
+               composer1.R();
             }
 
             return var7;
@@ -214,9 +214,9 @@ public final class EditorComposable implements v5.e_2 {
                float topBarDefault = y4_2.a;
                x4_2 var10 = y4_2.a(((o0_2)composer.j(p0_2.a)).n, 0L, 0L, 0L, composer, 62);
                // The content is kind 9, which falls to the default branch below.
-               x0.q_2.b(DocumentScreensKt.lambdaU, null, k1.m_2.d(-1446794297, new EditorComposable(viewModel, 9), composer), null, 0.0F, null, var10, composer, 390, 186);
+               x0.q_2.b(DocumentScreensKt.lambdaUpperU, null, k1.m_2.d(-1446794297, new EditorComposable(viewModel, 9), composer), null, 0.0F, null, var10, composer, 390, 186);
             } else {
-               me.saleto.docscanner.R();
+               composer.R();
             }
 
             return var7;
@@ -238,9 +238,9 @@ public final class EditorComposable implements v5.e_2 {
                   composer2.g0(action);
                }
 
-               y2_2.g(1572864, composer2, null, (v5.a_2)action, DocumentScreensKt.lambdaV, null, null, false);
+               y2_2.g(1572864, composer2, null, (v5.a_2)action, DocumentScreensKt.lambdaUpperV, null, null, false);
             } else {
-               me.saleto.docscanner.R();
+               composer2.R();
             }
 
             return var7;

@@ -43,13 +43,12 @@ public final class ActivityResultHandler implements ResultCallback {
         switch (i) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int flags = MainActivity.REQUEST_FLAGS;
                 // Both pending values are read before they are cleared.
                 String string = mainActivity.getSettings().prefs.getString("pendingCapture", null);
                 String string2 = mainActivity.getSettings().prefs.getString("pendingCaptureDoc", null);
                 // They are cleared on every result, so a later result never reuses this capture
                 // path, even when the file is discarded.
-                mainActivity.getSettings().setPendingCapture(null);
+                mainActivity.getSettings().setPendingCapturePath(null);
                 SharedPreferences sharedPreferences = mainActivity.getSettings().prefs;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -71,7 +70,6 @@ public final class ActivityResultHandler implements ResultCallback {
                 return;
             case 1:
                 List list = (List) obj;
-                int flags2 = MainActivity.REQUEST_FLAGS;
                 Intrinsics.checkNotNullParameter(list, "uris");
                 String str2 = mainActivity.pickTarget;
                 // An empty pick does nothing.
@@ -97,7 +95,6 @@ public final class ActivityResultHandler implements ResultCallback {
                 return;
             default:
                 Uri uri = (Uri) obj;
-                int flags3 = MainActivity.REQUEST_FLAGS;
                 mainActivity.getNavigator().onExportDestination(uri);
                 return;
         }

@@ -32,7 +32,6 @@ public final class ContentLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                int flags = MainActivity.REQUEST_FLAGS;
                 // The body runs only when shouldExecute allows it. It receives bit 1 and whether
                 // the low two bits differ from 2. Otherwise the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -44,7 +43,6 @@ public final class ContentLambda implements Function2 {
                 }
                 return unitValue;
             default:
-                int flags2 = MainActivity.REQUEST_FLAGS;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MainScreen.content(mainActivity.getNavigator(), composer, 0);
                 } else {

@@ -24,7 +24,7 @@ import state.StateHolder;
  * kind picks the owner and argument types: 0 is an activity with a URI list, 1 is an activity with
  * one URI, and any other value is a StateHolder with a value to compute.
  */
-public final class LoadUriCoroutine extends SuspendLambda implements Function1 {
+public final class LoadUriCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object argument;

@@ -15,15 +15,15 @@ public final class MainStateProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 reads the lazy store and kind 1 the document store. Any other kind returns the
-        // main state.
+        // Kind 0 gives the activity's view-model factory and kind 1 its view-model store. Any other
+        // kind gives its creation extras.
         switch (this.kind) {
             case 0:
-                return this.activity.storeLazy.getValue();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.getDocumentStore();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.getMainState();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

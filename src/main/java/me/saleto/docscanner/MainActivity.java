@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import b.k0_2;
 import b.s_2;
@@ -32,14 +32,12 @@ import e.g_2;
 
 import f.b_2;
 
-import i.h_2;
-import i.i_2;
 import i.j_2;
 import i.m_2;
 import i.n_2;
 import i.q_2;
 
-import i5.k_2;
+import kotlin.Lazy;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -63,7 +61,6 @@ import r2.e1_2;
 
 import w5.u_2;
 
-import y4.d_2;
 
 import y5.a_2;
 
@@ -76,16 +73,14 @@ import z3.c_2;
 public final class MainActivity extends j_2 implements ExportListener {
     public static final int $stable = 0;
     public String pickTarget;
-    public final k_2 settingsHolder;
-    public final p0_2 viewModel;
+    public final Lazy settingsHolder;
+    public final ViewModelLazy viewModel;
     public final g_2 captureLauncher;
     public final g_2 pickDocumentLauncher;
     public final g_2 createDocumentLauncher;
 
     public MainActivity() {
-        ((d_2) g.b).e("androidx:appcompat", new h_2(this));
-        o(new i_2(this));
-        this.viewModel = new p0_2(u_2.a(CacheViewModel.class), new MainStateProvider(this, 1), new MainStateProvider(this, 0), new MainStateProvider(this, 2));
+        this.viewModel = new ViewModelLazy(u_2.a(CacheViewModel.class), new MainStateProvider(this, 1), new MainStateProvider(this, 0), new MainStateProvider(this, 2));
         this.settingsHolder = a_2.x(new LazyFactory(14, this));
         // The three launchers are registered while the activity is constructed, before it can
         // start, each with its own handler index.
@@ -144,7 +139,7 @@ public final class MainActivity extends j_2 implements ExportListener {
     public void onFileReady(String fileName, String mimeType) {
         w5.j_2.e(fileName, "fileName");
         try {
-            this.createDocumentLauncher.S(new i5.g_2(fileName, mimeType));
+            this.createDocumentLauncher.S(new kotlin.Pair(fileName, mimeType));
         } catch (ActivityNotFoundException unused) {
             // No save screen could open, so saveExport gets null.
             getNavigator().onExportDestination(null);

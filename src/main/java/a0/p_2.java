@@ -1,0 +1,21 @@
+package a0;
+
+import java.text.Collator;
+
+import app.document.Doc;
+
+// Gives a document's name as a collation key, for sorting by name (kind 22).
+public final class p_2 implements v5.c_2 {
+    public final int kind;
+    public final Collator collator;
+
+    public p_2(int kind, Collator collator) {
+        this.kind = kind;
+        this.collator = collator;
+    }
+
+    @Override
+    public final Object h(Object doc) {
+        return collator.getCollationKey(((Doc) doc).name);
+    }
+}

@@ -1,0 +1,47 @@
+package a1;
+
+import app.compose2.DocumentScreensKt;
+import app.documents.EditSession;
+import app.image.Quality;
+import app.scanner.DocumentViewModel;
+
+// Restart of DocumentEditor (kind 0) or of QualityPicker (kind 8).
+public final class t_2 implements v5.e_2 {
+    public final int kind;
+    public final DocumentViewModel c;
+    public final EditSession edit;
+    public final int state;
+    public final Quality selected;
+    public final v5.c_2 onSelect;
+    public final int changed;
+
+    public t_2(DocumentViewModel c, EditSession edit, int state, int changed) {
+        this.kind = 0;
+        this.c = c;
+        this.edit = edit;
+        this.state = state;
+        this.selected = null;
+        this.onSelect = null;
+        this.changed = changed;
+    }
+
+    public t_2(int changed, int kind, Quality selected, v5.c_2 onSelect) {
+        this.kind = kind;
+        this.c = null;
+        this.edit = null;
+        this.state = 0;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        if (kind == 0) {
+            DocumentScreensKt.DocumentEditor(c, edit, state, (m0_2) composer, s_2.B(changed | 1));
+        } else {
+            DocumentScreensKt.QualityPicker(selected, onSelect, (m0_2) composer, s_2.B(changed | 1));
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.capture
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The Adjust screen's preview effect (kind 1): waits for the loader, a suspend lambda whose g takes
+ * the scope and the continuation, and puts what it gives into image. g is this effect's own
+ * suspend entry, called the same way.
+ */
+class f3_2(
+    private val loader: v5.e_2,
+    private val image: a1.i1_2<Any?>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : v5.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val load: suspend () -> Unit = {
+            image.value = suspendCoroutineUninterceptedOrReturn<Any?> { loader.g(p1, it) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}

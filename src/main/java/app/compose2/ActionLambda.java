@@ -1,0 +1,18 @@
+package app.compose2;
+
+// Sets a screen flag: kind 11 starts renaming, kind 12 starts deleting.
+public final class ActionLambda implements v5.a_2 {
+    public final int kind;
+    public final a1.i1_2 state;
+
+    public ActionLambda(int kind, a1.i1_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(Boolean.TRUE);
+        return i5.m_2.a;
+    }
+}

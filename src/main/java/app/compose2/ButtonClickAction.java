@@ -1,0 +1,26 @@
+package app.compose2;
+
+import app.documents.EditSession;
+import app.documents.SavePageCoroutine;
+import app.scanner.DocumentViewModel;
+
+import me.saleto.docscanner.R;
+
+/**
+ * The Adjust screen's Save: stores the edited page and then opens its document.
+ */
+public final class ButtonClickAction implements v5.a_2 {
+    public final DocumentViewModel model;
+    public final EditSession edit;
+
+    public ButtonClickAction(DocumentViewModel model, EditSession edit) {
+        this.model = model;
+        this.edit = edit;
+    }
+
+    @Override
+    public final Object a() {
+        model.launchReporting(R.string.msg_error, new SavePageCoroutine(model, edit));
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.compose2;
+
+import app.document.Doc;
+import app.documents.DeleteDocCoroutine;
+import app.documents.ExportListener;
+import app.scanner.DocumentViewModel;
+
+import me.saleto.docscanner.R;
+
+// A document's action: 0 scan a page into it, 1 import pictures into it, 2 delete it and go back,
+// 3 delete it, 4 open it.
+public final class DocAction implements v5.a_2 {
+    public final DocumentViewModel c;
+    public final Doc doc;
+    public final int kind;
+
+    public DocAction(DocumentViewModel c, Doc doc, int kind) {
+        this.c = c;
+        this.doc = doc;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((ExportListener) c.head).startCapture(doc.id);
+                break;
+            case 1:
+                ((ExportListener) c.head).pickDocument(doc.id);
+                break;
+            case 2:
+                c.launchReporting(R.string.msg_error, new DeleteDocCoroutine(c, doc.id));
+                c.navigateBack();
+                break;
+            case 3:
+                c.launchReporting(R.string.msg_error, new DeleteDocCoroutine(c, doc.id));
+                break;
+            default:
+                DocumentViewModel.openDocumentScreen(c, doc.id);
+                break;
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.compose2;
+
+// Restart of EmptyState.
+public final class EmptyStateRestart implements v5.e_2 {
+    public final int changed;
+
+    public EmptyStateRestart(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        DocumentScreensKt.EmptyState(a1.s_2.B(changed | 1), (a1.m0_2) composer);
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.compose2;
+
+import app.document.Doc;
+import app.documents.ExportCoroutine;
+import app.documents.ExportJob;
+import app.documents.ExportListener;
+import app.image.PageSize;
+import app.image.Quality;
+import app.scanner.DocumentViewModel;
+
+import me.saleto.docscanner.R;
+
+// Exports with the picked page size and quality: kind 0 shares, kind 1 asks where to save.
+public final class ExportAction implements v5.e_2 {
+    public final DocumentViewModel c;
+    public final Doc doc;
+    public final ExportRequest request;
+    public final int kind;
+
+    public ExportAction(DocumentViewModel c, Doc doc, ExportRequest request, int kind) {
+        this.c = c;
+        this.doc = doc;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object size, Object quality) {
+        ExportJob job = new ExportJob(doc.id, request.pdf, request.pageIndex, (PageSize) size, (Quality) quality);
+        switch (kind) {
+            case 0:
+                c.launchReporting(R.string.msg_save_failed, new ExportCoroutine(null, c, doc, job));
+                break;
+            default:
+                c.pending = job;
+                ((ExportListener) c.head).onFileReady(DocumentViewModel.exportFileName(doc, job),
+                        request.pdf ? "application/pdf" : "image/jpeg");
+                break;
+        }
+        return i5.m_2.a;
+    }
+}

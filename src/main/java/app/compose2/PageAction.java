@@ -1,0 +1,37 @@
+package app.compose2;
+
+import app.document.Doc;
+import app.document.Page;
+import app.documents.PageActionCoroutine;
+import app.scanner.DocumentViewModel;
+
+import me.saleto.docscanner.R;
+
+// A page's action: 0 delete it, 2 rotate it, 1 and 3 open it in the crop editor.
+public final class PageAction implements v5.a_2 {
+    public final DocumentViewModel c;
+    public final Doc doc;
+    public final Page page;
+    public final int kind;
+
+    public PageAction(DocumentViewModel c, Doc doc, Page page, int kind) {
+        this.c = c;
+        this.doc = doc;
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+            case 2:
+                c.launchReporting(R.string.msg_error, new PageActionCoroutine(c, doc.id, page.id, null, kind));
+                break;
+            default:
+                c.openPageEditor(doc.id, page.id);
+                break;
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.compose2;
+
+import app.capture.i1_2;
+import app.document.Doc;
+import app.scanner.DocumentViewModel;
+
+// The items of a page's menu: move earlier, later, first or last; save as JPG; delete.
+public final class PageMenuContent implements v5.f_2 {
+    public final int index;
+    public final DocumentViewModel c;
+    public final Doc doc;
+    public final int lastIndex;
+    public final v5.a_2 onExport;
+    public final v5.a_2 onDelete;
+    public final i1_2 menuOpen;
+
+    public PageMenuContent(int index, DocumentViewModel c, Doc doc, int lastIndex, v5.a_2 onExport, v5.a_2 onDelete,
+            i1_2 menuOpen) {
+        this.index = index;
+        this.c = c;
+        this.doc = doc;
+        this.lastIndex = lastIndex;
+        this.onExport = onExport;
+        this.onDelete = onDelete;
+        this.menuOpen = menuOpen;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        a1.m0_2 composer = (a1.m0_2) composerArg;
+        int changed = (Integer) changedArg;
+        w5.j_2.e(scope, "$this$DropdownMenu");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            x0.m_2.b(DocumentScreensKt.lambdaUpperA, new PageMoveAction(index, 0, menuOpen, c, doc), null, index > 0,
+                    null, null, composer, 6);
+            x0.m_2.b(DocumentScreensKt.lambdaUpperB, new PageMoveAction(index, 1, menuOpen, c, doc), null,
+                    index < lastIndex, null, null, composer, 6);
+            x0.m_2.b(DocumentScreensKt.lambdaUpperC, new PageMoveAction(index, 2, menuOpen, c, doc), null, index > 0,
+                    null, null, composer, 6);
+            x0.m_2.b(DocumentScreensKt.lambdaUpperD, new PageMoveAction(index, 3, menuOpen, c, doc), null,
+                    index < lastIndex, null, null, composer, 6);
+            x0.m_2.b(DocumentScreensKt.lambdaUpperE, new DismissAction(onExport, menuOpen, 0), null, true, null, null,
+                    composer, 6);
+            x0.m_2.b(DocumentScreensKt.lambdaUpperF, new DismissAction(onDelete, menuOpen, 1), null, true, null, null,
+                    composer, 6);
+        } else {
+            composer.R();
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.content;
+
+import app.capture.FilterSelectLambda;
+import app.compose2.DocumentScreensKt;
+import app.documents.EditSession;
+import app.scanner.DocumentViewModel;
+
+/**
+ * The Adjust screen's top bar actions (kind 3): the rotate button.
+ */
+public final class ContentLambda implements v5.f_2 {
+    public final int kind;
+    public final DocumentViewModel model;
+    public final EditSession edit;
+
+    public ContentLambda(int kind, DocumentViewModel model, EditSession edit) {
+        this.kind = kind;
+        this.model = model;
+        this.edit = edit;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        a1.m0_2 composer = (a1.m0_2) composerArg;
+        int changed = (Integer) changedArg;
+        w5.j_2.e(scope, "$this$TopAppBar");
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            boolean invalid = composer.h(model) | composer.h(edit);
+            Object onClick = composer.L();
+            if (invalid || onClick == a1.m_2.a) {
+                onClick = new FilterSelectLambda(edit, null, model, 6);
+                composer.g0(onClick);
+            }
+            x0.y2_2.g(1572870, composer, null, (v5.a_2) onClick, DocumentScreensKt.lambdaC, null, null, false);
+        } else {
+            composer.R();
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package c0;
+
+import android.graphics.Bitmap;
+
+import app.documents.BitmapCaches;
+import app.documents.EditSession;
+import app.image.BitmapUtils;
+import app.image.PixelUtils;
+
+import java.io.File;
+
+/**
+ * Kind 21 is the crop screen's Whole image: the points become the picture's four corners. Kind 20
+ * computes the Adjust screen's preview of an edit and keeps it in BitmapCaches under the edit.
+ */
+public final class d_2 implements v5.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public d_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 21: {
+                o1.q_2 points = (o1.q_2) value;
+                points.clear();
+                for (float corner : PixelUtils.DEFAULT_CORNERS) {
+                    points.add(corner);
+                }
+                return i5.m_2.a;
+            }
+            default: {
+                EditSession edit = (EditSession) value;
+                // A picture that cannot be read gives no preview.
+                Bitmap source = BitmapUtils.decodeFile(new File(edit.sourcePath), 1600);
+                if (source == null) {
+                    return null;
+                }
+                float[] corners = new float[8];
+                for (int i = 0; i < 8; i++) {
+                    corners[i] = ((Number) edit.corners.get(i)).floatValue();
+                }
+                Bitmap preview = BitmapUtils.warpWithFilter(source, corners, edit.rotation, edit.filter, 1600);
+                source.recycle();
+                synchronized (BitmapCaches.INSTANCE) {
+                    BitmapCaches.bitmapCache.put(edit, preview);
+                }
+                return preview;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package c0;
+
+// Sets a screen flag or clears a held value: kinds 7, 8, 21, 22 clear to null, kinds 9, 13, 17,
+// 19, 23 set true, the others set false.
+public final class l_2 implements v5.a_2 {
+    public final int kind;
+    public final a1.i1_2 state;
+
+    public l_2(int kind, a1.i1_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 7:
+            case 8:
+            case 21:
+            case 22:
+                state.setValue(null);
+                break;
+            case 9:
+            case 13:
+            case 17:
+            case 19:
+            case 23:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package i0;
+
+import app.capture.l1_2;
+import app.compose2.TextLambda;
+import app.image.Quality;
+
+// The quality picker's segmented buttons (kind 4), one per Quality value, labelled with its name.
+public final class e1_2 implements v5.f_2 {
+    public final int kind;
+    public final Quality selected;
+    public final v5.c_2 onSelect;
+
+    public e1_2(int kind, Quality selected, v5.c_2 onSelect) {
+        this.kind = kind;
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        a1.m0_2 composer = (a1.m0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            for (Quality quality : Quality.values()) {
+                x0.q3_2.b(scope, quality == selected, new l1_2(15, onSelect, quality), null,
+                        k1.m_2.d(1585227041, new TextLambda(quality.name(), 0), composer), composer, 0);
+            }
+        } else {
+            composer.R();
+        }
+        return i5.m_2.a;
+    }
+}

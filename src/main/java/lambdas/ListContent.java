@@ -1,0 +1,61 @@
+package lambdas;
+
+import app.capture.MutableState;
+import app.compose2.AboutCardLambda;
+import app.compose2.DocumentScreensKt;
+import app.compose2.ToolbarLambda;
+import app.document.AppSettings;
+import app.scanner.DocumentViewModel;
+
+/**
+ * The Settings list. Kind 9 builds the list: the about card, a section for each setting, the erase
+ * button and the version line. Kind 10 is the erase button's item, which asks for confirmation.
+ */
+public final class ListContent implements v5.c_2, v5.f_2 {
+    public final DocumentViewModel model;
+    public final AppSettings settings;
+    public final MutableState erasing;
+    public final int kind;
+
+    public ListContent(DocumentViewModel model, AppSettings settings, MutableState erasing, int kind) {
+        this.model = model;
+        this.settings = settings;
+        this.erasing = erasing;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scopeArg) {
+        c0.i_2 scope = (c0.i_2) scopeArg;
+        w5.j_2.e(scope, "$this$LazyColumn");
+        c0.i_2.p(scope, new k1.g_2(-1187522016, new AboutCardLambda(model, 1), true));
+        // Language, theme, default filter, page size, quality: each section is the ToolbarLambda
+        // of that kind, and the kind also picks the section's title.
+        int[] sections = {5, 0, 1, 2, 3};
+        for (int section : sections) {
+            DocumentScreensKt.addItem(scope, section, new k1.g_2(1722473585, new ToolbarLambda(settings, model, section), true));
+        }
+        c0.i_2.p(scope, new k1.g_2(-1853279904, new ListContent(model, settings, erasing, 10), true));
+        c0.i_2.p(scope, DocumentScreensKt.lambdaUpperX);
+        return i5.m_2.a;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        a1.m0_2 composer = (a1.m0_2) composerArg;
+        int changed = (Integer) changedArg;
+        w5.j_2.e(scope, "$this$item");
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            Object onClick = composer.L();
+            if (onClick == a1.m_2.a) {
+                onClick = new c0.l_2(23, erasing);
+                composer.g0(onClick);
+            }
+            x0.y2_2.i((v5.a_2) onClick, app.compose.t1_2.a, true, null, null, null, null, DocumentScreensKt.lambdaUpperW,
+                    composer, 805306416);
+        } else {
+            composer.R();
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package n0;
+
+import app.compose2.DocumentScreensKt;
+import app.document.Doc;
+import app.scanner.DocumentViewModel;
+
+// Restart of ConfirmDialog (kind 0) or of DocumentActions (kind 1).
+public final class p_2 implements v5.e_2 {
+    public final int kind;
+    public final String title;
+    public final String text;
+    public final String confirm;
+    public final DocumentViewModel c;
+    public final Doc doc;
+    public final v5.a_2 first;
+    public final v5.a_2 second;
+    public final v5.a_2 third;
+    public final int changed;
+
+    public p_2(String title, String text, String confirm, v5.a_2 onDismiss, v5.a_2 onConfirm, int changed) {
+        this.kind = 0;
+        this.title = title;
+        this.text = text;
+        this.confirm = confirm;
+        this.c = null;
+        this.doc = null;
+        this.first = onDismiss;
+        this.second = onConfirm;
+        this.third = null;
+        this.changed = changed;
+    }
+
+    public p_2(DocumentViewModel c, Doc doc, v5.a_2 onRename, v5.a_2 onDelete, v5.a_2 onShare, int changed) {
+        this.kind = 1;
+        this.title = null;
+        this.text = null;
+        this.confirm = null;
+        this.c = c;
+        this.doc = doc;
+        this.first = onRename;
+        this.second = onDelete;
+        this.third = onShare;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        if (kind == 0) {
+            DocumentScreensKt.ConfirmDialog(title, text, confirm, first, second, (a1.m0_2) composer, a1.s_2.B(changed | 1));
+        } else {
+            DocumentScreensKt.DocumentActions(c, doc, first, second, third, (a1.m0_2) composer, a1.s_2.B(changed | 1));
+        }
+        return i5.m_2.a;
+    }
+}

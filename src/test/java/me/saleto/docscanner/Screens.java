@@ -1,0 +1,61 @@
+package me.saleto.docscanner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import app.document.Singletons;
+import app.scanner.DocumentViewModel;
+import app.scanner.Settle;
+import r2.e1_2;
+
+/** Test helper: starts MainActivity and drives its screen. */
+final class Screens {
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    Screens() {
+        Singletons.reset();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    e1_2 view() {
+        return (e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    DocumentViewModel model() {
+        return activity.getNavigator();
+    }
+
+    void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Settle.idle(activity.getNavigator());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    String screen() {
+        return view().screen();
+    }
+
+    Screens click(String label) {
+        view().click(label);
+        settle();
+        return this;
+    }
+
+    Screens type(String label, String text) {
+        view().type(label, text);
+        settle();
+        return this;
+    }
+
+    String text(int id, Object... args) {
+        return activity.getString(id, args);
+    }
+}

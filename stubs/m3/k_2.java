@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (m3.k_2): the alignment's number (3 is Center).
+package m3;
+
+public final class k_2 {
+    public final int value;
+
+    public k_2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's IntRect (n3.k_2): left a, top b, right c, bottom d; width c(), height b().
+package n3;
+
+public final class k_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public int c() {
+        return c - a;
+    }
+
+    public int b() {
+        return d - b;
+    }
+}
