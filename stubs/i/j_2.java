@@ -30,7 +30,7 @@ public class j_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     @Override

@@ -19,8 +19,8 @@ public class ScannerAppTest {
     @Test
     public void startAppliesTheSavedThemeAsNightMode() {
         ScannerApp app = (ScannerApp) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("theme", "DARK").commit();
         Singletons.reset();
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("theme", "DARK").commit();
 
         app.onCreate();
 

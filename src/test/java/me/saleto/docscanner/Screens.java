@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import app.document.Singletons;
 import app.scanner.DocumentViewModel;
 import app.scanner.Settle;
 import r2.e1_2;
@@ -18,8 +17,8 @@ final class Screens {
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
 
+    /** Starts the app on what the test stored after Singletons.reset(). */
     Screens() {
-        Singletons.reset();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
