@@ -1,8 +1,5 @@
 package me.saleto.docscanner;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
@@ -32,10 +29,22 @@ final class Screens {
         return activity.getNavigator();
     }
 
+    /** Runs the main looper until the model is idle and the screen has stopped changing (pictures load on IO). */
     void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Settle.idle(activity.getNavigator());
-        shadowOf(Looper.getMainLooper()).idle();
+        String before = null;
+        for (int i = 0; i < 100; i++) {
+            Settle.idle(activity.getNavigator());
+            String now = screen();
+            if (now.equals(before)) {
+                return;
+            }
+            before = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     String screen() {
