@@ -6,6 +6,9 @@ package r2;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import a1.Composition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,18 +46,33 @@ public final class e1_2 extends FrameLayout {
         return out.toString();
     }
 
-    private ScreenNode find(String label) {
+    /** The occurrence-th node labelled label, in screen order; a negative occurrence counts from the end. */
+    private ScreenNode find(String label, int occurrence) {
+        List<ScreenNode> found = new ArrayList<>();
         for (ScreenNode node : composition.root.all()) {
             if (label.equals(node.text) || label.equals(node.description)) {
-                return node;
+                found.add(node);
             }
         }
-        throw new IllegalArgumentException("No \"" + label + "\" on the screen:\n" + screen());
+        int index = occurrence < 0 ? found.size() + occurrence : occurrence;
+        if (index < 0 || index >= found.size()) {
+            throw new IllegalArgumentException("No \"" + label + "\" #" + occurrence + " on the screen:\n" + screen());
+        }
+        return found.get(index);
+    }
+
+    private ScreenNode find(String label) {
+        return find(label, 0);
     }
 
     /** Runs the on-click of the node labelled label, or of its nearest clickable ancestor. */
     public void click(String label) {
-        ScreenNode node = find(label);
+        click(label, 0);
+    }
+
+    /** The same for the occurrence-th control labelled label (a negative one counts from the end). */
+    public void click(String label, int occurrence) {
+        ScreenNode node = find(label, occurrence);
         while (node != null && node.onClick == null) {
             node = node.parent;
         }

@@ -10,7 +10,7 @@ import kotlin.io.FilesKt;
 
 /**
  * Forgets the process-wide stores and the app's files and settings, which Robolectric keeps from
- * one test to the next.
+ * one test to the next, and what Robolectric and FileProvider keep of the previous test.
  */
 public final class Singletons {
     public static void reset() {
@@ -20,5 +20,10 @@ public final class Singletons {
         FilesKt.deleteRecursively(new File(app.getFilesDir(), "docs"));
         FilesKt.deleteRecursively(app.getCacheDir());
         app.getSharedPreferences("settings", 0).edit().clear().commit();
+        // Robolectric keeps this check from one test's application to the next.
+        org.robolectric.Shadows.shadowOf(app).checkActivities(false);
+        // FileProvider keeps the roots it read, under the previous test's folders.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                androidx.core.content.FileProvider.class, "sCache")).clear();
     }
 }

@@ -80,7 +80,7 @@ public class DocumentListTest {
         Screens app = new Screens();
         app.click(app.text(R.string.more)).click(app.text(R.string.share_pdf));
 
-        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+        Intent chooser = app.started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("application/pdf", share.getType());

@@ -14,10 +14,16 @@ final class Screens {
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
 
-    /** Starts the app on what the test stored after Singletons.reset(). */
+    private static ActivityController<MainActivity> previous;
+
+    /** Starts the app on what the test stored after Singletons.reset(), after closing the previous test's. */
     Screens() {
+        if (previous != null && !previous.get().isDestroyed()) {
+            previous.pause().stop().destroy();
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        previous = controller;
         settle();
     }
 
@@ -39,11 +45,7 @@ final class Screens {
                 return;
             }
             before = now;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
         }
     }
 
@@ -57,10 +59,37 @@ final class Screens {
         return this;
     }
 
+    Screens click(String label, int occurrence) {
+        view().click(label, occurrence);
+        settle();
+        return this;
+    }
+
     Screens type(String label, String text) {
         view().type(label, text);
         settle();
         return this;
+    }
+
+    /** The next intent the app started (an activity, or one for a result), waiting a moment for it. */
+    android.content.Intent started() {
+        for (int i = 0; i < 50; i++) {
+            android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            pause();
+        }
+        return null;
+    }
+
+    private void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        Settle.idle(activity.getNavigator());
     }
 
     String text(int id, Object... args) {
