@@ -7,7 +7,7 @@ import me.saleto.docscanner.R;
 /**
  * The label of the Adjust screen's Save button (kind 5).
  */
-public final class ScanLambda implements v5.e_2 {
+public final class ScanLambda implements v5.f_2 {
     public final int kind;
     public final EditSession edit;
 
@@ -17,7 +17,7 @@ public final class ScanLambda implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
