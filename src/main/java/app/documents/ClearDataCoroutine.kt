@@ -9,6 +9,7 @@ import app.image.ImageFilter
 import app.image.PageSize
 import app.image.Quality
 import app.scanner.DocumentViewModel
+import app.util.Comparisons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,6 +25,9 @@ internal suspend fun clearData(repository: DocumentViewModel) {
     (repository.support as SettingsStore).prefs.edit().clear().apply()
     (repository.support as SettingsStore).state.value =
         AppSettings("", ThemeMode.SYSTEM, PageSize.A4, Quality.MEDIUM, ImageFilter.ENHANCE, SortOrder.DATE)
+    // The reset theme and language apply now, as a choice on the settings screen does.
+    Comparisons.apply(ThemeMode.SYSTEM)
+    (repository.head as ExportListener).setLanguage("")
     // After this the list holds exactly one entry, HomeScreen.
     (repository.stack as MutableList<EditOperation>).clear()
     (repository.stack as MutableList<EditOperation>).add(HomeScreen)

@@ -14,8 +14,7 @@ import kotlin.io.FilesKt;
  */
 public final class Singletons {
     public static void reset() {
-        DiskCache.instance = null;
-        SettingsStore.instance = null;
+        forgetStores();
         Application app = RuntimeEnvironment.getApplication();
         FilesKt.deleteRecursively(new File(app.getFilesDir(), "docs"));
         FilesKt.deleteRecursively(app.getCacheDir());
@@ -25,5 +24,11 @@ public final class Singletons {
         // FileProvider keeps the roots it read, under the previous test's folders.
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
                 androidx.core.content.FileProvider.class, "sCache")).clear();
+    }
+
+    /** Only the stores: the next start reads the files and settings again, as a new process does. */
+    public static void forgetStores() {
+        DiskCache.instance = null;
+        SettingsStore.instance = null;
     }
 }

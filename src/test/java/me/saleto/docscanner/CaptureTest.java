@@ -42,7 +42,7 @@ public class CaptureTest {
     }
 
     /** A 400x300 picture: a light page on a dark table. */
-    private static File picture(File file) {
+    static File picture(File file) {
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.rgb(30, 30, 30));
