@@ -13,7 +13,7 @@ import app.work.RecordRunner
 import g6.t0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
@@ -87,7 +87,7 @@ class LoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Only a non-empty key with a non-collapsed range is looked up
             value = if (key.length != 0 && !PackedRange.isCollapsed(rangeValue)) {
                 val probe = RangeProbe(rangeValue, key, null, record)
-                withContext(record.workContext, RecordRunner(record, probe, null), this)
+                suspend { withContext(record.workContext, RecordRunner(record, probe, null)) }.startCoroutineUninterceptedOrReturn(this)
             } else null
             if (value === COROUTINE_SUSPENDED) return value }
             // Any label other than 0 or 1 means resume came before invoke.
