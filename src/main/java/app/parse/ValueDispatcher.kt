@@ -231,7 +231,7 @@ class ValueDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 // The Int argument is only type-checked. The result never depends on it.
                 o as Int
                 d0.v_2.a
-                j5.t_2.d
+                emptyList<Any?>()
             }
             16 -> {
                 o as Int
