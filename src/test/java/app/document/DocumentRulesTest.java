@@ -1,6 +1,8 @@
 package app.document;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +11,7 @@ import org.junit.Test;
 
 import app.image.ImageFilter;
 import app.image.PageSize;
+import app.image.PixelUtils;
 import app.image.Quality;
 
 public class DocumentRulesTest {
@@ -22,6 +25,14 @@ public class DocumentRulesTest {
         List<Doc> docs = new ArrayList<>(List.of(doc("old", 10), doc("new", 30), doc("mid", 20)));
         docs.sort(new DocComparator(0));
         assertEquals(List.of("new", "mid", "old"), docs.stream().map(d -> d.id).toList());
+    }
+
+    @Test
+    public void cropCornersMustFormAConvexQuadThatDoesNotCrossItself() {
+        assertTrue(PixelUtils.isValidQuad(new float[] {0.1f, 0.1f, 0.9f, 0.2f, 0.8f, 0.9f, 0.2f, 0.8f}));
+        assertFalse(PixelUtils.isValidQuad(new float[] {0.1f, 0.1f, 0.9f, 0.1f, 0.1f, 0.9f, 0.9f, 0.9f}));
+        assertFalse(PixelUtils.isValidQuad(new float[] {0.1f, 0.1f, 0.9f, 0.1f, 0.3f, 0.3f, 0.1f, 0.9f}));
+        assertFalse(PixelUtils.isValidQuad(new float[] {0.1f, 0.1f, 0.1f, 0.1f, 0.9f, 0.9f, 0.1f, 0.9f}));
     }
 
     @Test
