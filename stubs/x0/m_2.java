@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DropdownMenu (x0.m_2.a) and DropdownMenuItem (x0.m_2.b): a "Menu" node with its content only while expanded; a "MenuItem" node with its click and text.
+// Stand-in for Material 3's DropdownMenu (x0.m_2.a) and DropdownMenuItem (x0.m_2.b): a "Menu" node with its content only while expanded (system back dismisses it); a "MenuItem" node with its click and text.
 package x0;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +11,7 @@ public final class m_2 {
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Function3 content, a1.m0_2 composer, int changed) {
         if (expanded) {
+            y2_2.dismissOnBack(composer, onDismissRequest);
             composer.open("Menu", modifier);
             content.invoke(app.compose.CardScope.INSTANCE, composer, 0);
             composer.p(true);

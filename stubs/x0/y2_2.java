@@ -1,4 +1,4 @@
-// Stand-in for Material 3's AlertDialog (a), Button (b), Card (c), clickable Card (d), FilledTonalButton (f), IconButton (g), OutlinedButton (i), TextButton (k) and cardColors (l) (x0.y2_2; TextButton also material.Buttons.button).
+// Stand-in for Material 3's AlertDialog (a; system back dismisses it), Button (b), Card (c), clickable Card (d), FilledTonalButton (f), IconButton (g), OutlinedButton (i), TextButton (k) and cardColors (l) (x0.y2_2; TextButton also material.Buttons.button).
 package x0;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +11,7 @@ public final class y2_2 {
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             a1.m0_2 composer, int changed) {
+        dismissOnBack(composer, onDismissRequest);
         composer.open("Dialog", modifier);
         if (title != null) {
             title.invoke(composer, 0);
@@ -23,6 +24,13 @@ public final class y2_2 {
             dismissButton.invoke(composer, 0);
         }
         composer.p(true);
+    }
+
+    /** While a dialog or a menu shows, system back dismisses it, as its window takes back first. */
+    static void dismissOnBack(a1.m0_2 composer, Function0 onDismissRequest) {
+        if (composer.composition.context instanceof i.j_2) {
+            ((i.j_2) composer.composition.context).onBack = onDismissRequest;
+        }
     }
 
     public static void b(Function0 onClick, q1.q_2 modifier, boolean enabled, Object shape, Object colors,

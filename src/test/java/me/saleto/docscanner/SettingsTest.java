@@ -79,6 +79,10 @@ public class SettingsTest {
         app.click(app.text(R.string.size_fit)).click("LOW").click(app.text(R.string.filter_bw));
         app.click(app.text(R.string.back)).click("Scans").click(app.text(R.string.export_pdf));
         assertTrue(chosen(app, app.text(R.string.size_fit)) && chosen(app, "LOW"));
+        app.activity.onBackPressed();
+        app.settle();
+        assertFalse(app.screen().contains(app.text(R.string.save_to_folder)));
+        assertTrue(app.screen().contains(app.text(R.string.export_pdf)));
 
         Singletons.forgetStores();
         Screens scan = new Screens();
