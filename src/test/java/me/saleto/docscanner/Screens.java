@@ -38,12 +38,11 @@ final class Screens {
     /** Runs the main looper until the model is idle and the screen has stopped changing (pictures load on IO). */
     void settle() {
         String before = null;
-        for (int i = 0; i < 100; i++) {
+        int unchanged = 0;
+        for (int i = 0; i < 200 && unchanged < 4; i++) {
             Settle.idle(activity.getNavigator());
             String now = screen();
-            if (now.equals(before)) {
-                return;
-            }
+            unchanged = now.equals(before) ? unchanged + 1 : 0;
             before = now;
             pause();
         }
