@@ -15,6 +15,7 @@ class SavePageCoroutine(
         val docId = withContext(Dispatchers.IO) {
             (repository.owner as DiskCache).savePage(edit, DocumentViewModel.defaultDocumentName(repository))
         }
-        withContext(Dispatchers.Main) { DocumentViewModel.openDocumentScreen(repository, docId) }
+        // launchReporting runs the body on the main thread, so the stack changes there.
+        DocumentViewModel.openDocumentScreen(repository, docId)
     }
 }
