@@ -5,6 +5,7 @@ package a1;
 
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -52,9 +53,14 @@ public final class s_2 {
     }
 
     /** A scope on the main thread, cancelled when it leaves the composition. */
-    private static final class RememberedScope implements Composition.RememberObserver {
+    private static final class RememberedScope implements CoroutineScope, Composition.RememberObserver {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onForgotten() {
@@ -62,13 +68,9 @@ public final class s_2 {
         }
     }
 
+    /** Makes the scope only: the caller remembers it, and forgetting it cancels it. */
     public static CoroutineScope l(m0_2 composer) {
-        Object value = composer.L();
-        if (!(value instanceof RememberedScope)) {
-            value = new RememberedScope();
-            composer.g0(value);
-        }
-        return ((RememberedScope) value).scope;
+        return new RememberedScope();
     }
 
     /** Runs block once its keys enter the composition, and again when a key changes. */

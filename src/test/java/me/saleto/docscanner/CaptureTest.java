@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -41,14 +42,22 @@ public class CaptureTest {
         Singletons.reset();
     }
 
-    /** A 400x300 picture: a light page on a dark table. */
+    /** The page's corners in the picture, TL, TR, BR, BL, as fractions of its width and height. */
+    static final float[] PAGE = {0.225f, 0.2f, 0.8f, 0.1f, 0.825f, 0.8f, 0.175f, 0.9f};
+
+    /** A 400x300 picture: a tilted light page on a dark table. */
     static File picture(File file) {
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.rgb(30, 30, 30));
         Paint paint = new Paint();
         paint.setColor(Color.rgb(250, 230, 200));
-        canvas.drawRect(80, 40, 320, 260, paint);
+        Path page = new Path();
+        page.moveTo(PAGE[0] * 400, PAGE[1] * 300);
+        for (int i = 2; i < 8; i += 2) {
+            page.lineTo(PAGE[i] * 400, PAGE[i + 1] * 300);
+        }
+        canvas.drawPath(page, paint);
         BitmapUtils.saveJpeg(bitmap, file, 95);
         return file;
     }
@@ -98,6 +107,11 @@ public class CaptureTest {
         dragCorner(app, 0, -0.8f);
         assertTrue(nextEnabled(app));
         app.click(app.text(R.string.auto_detect));
+        List<?> corners = ((CornerDragPointerHandler) app.view().pointerInput(app.text(R.string.crop_area_desc))).corners;
+        for (int i = 0; i < 8; i++) {
+            assertEquals(corners.toString(), PAGE[i], ((Number) corners.get(i)).floatValue(), 0.03f);
+        }
+        assertFalse(app.screen().contains("Progress"));
         app.click(app.text(R.string.next));
 
         app.click(app.text(R.string.filter_gray)).click(app.text(R.string.rotate)).click(app.text(R.string.save));
