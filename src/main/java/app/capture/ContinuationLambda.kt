@@ -156,13 +156,13 @@ class ContinuationLambda private constructor(
                                             if (intersection != existingBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var other = requests.size - 1
-                                                if (other <= index) {
+                                                if (index <= other) {
                                                     while (true) {
-                                                        (requests.content[index] as BringIntoViewRequest).continuation.cancel(cause)
+                                                        (requests.content[other] as BringIntoViewRequest).continuation.cancel(cause)
                                                         if (other == index) {
                                                             break
                                                         }
-                                                        other++
+                                                        other--
                                                     }
                                                 }
                                             }

@@ -7,6 +7,7 @@ import app.document.DiskCache
 import app.document.Doc
 import app.scanner.DocumentViewModel
 import java.util.ArrayList
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Persists a new page order without changing existing page contents. */
 internal fun DiskCache.reorderPages(docId: String, fromIndex: Int, toIndex: Int) {
@@ -32,7 +33,8 @@ internal suspend fun runWithFlag(repository: DocumentViewModel, work: suspend ()
     try {
         work()
     } catch (e: Exception) {
-        // A failure shows the message instead of reaching the caller.
+        // Cancellation is no failure and reaches the caller; a failure shows the message instead.
+        if (e is CancellationException) throw e
         (repository.extra as i1_2<Int?>).value = errorMessage
     } finally {
         // Cleared on success and failure alike.

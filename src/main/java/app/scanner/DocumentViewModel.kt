@@ -555,8 +555,8 @@ class DocumentViewModel {
     }
 
     /**
-     * Any Exception, including CancellationException, sets messageRes. Throwables that are not
-     * Exceptions escape the coroutine.
+     * Any Exception except CancellationException sets messageRes. Cancellation and Throwables that
+     * are not Exceptions escape the coroutine.
      */
     fun launchReporting(messageRes: Int, action: suspend CoroutineScope.() -> Unit) {
         (inner as CoroutineScope).launch {

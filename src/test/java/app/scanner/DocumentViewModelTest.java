@@ -1,9 +1,13 @@
 package app.scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+
 import a1.i1_2;
 import app.document.DiskCache;
 import app.document.Doc;
@@ -23,6 +31,7 @@ import app.documents.DocumentEdit;
 import app.documents.HomeScreen;
 import app.image.ImageFilter;
 import app.main.CacheViewModel;
+import me.saleto.docscanner.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentViewModelTest {
@@ -97,5 +106,17 @@ public class DocumentViewModelTest {
         model.navigateBack();
         model.navigateBack();
         assertEquals(List.of(HomeScreen.INSTANCE), stack);
+    }
+
+    @Test
+    public void workCancelledWithItsScopeIsNotReportedAsAFailure() {
+        model.launchReporting(R.string.msg_error, (scope, continuation) -> DelayKt.delay(60_000L, continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((i1_2<Boolean>) model.loading).getValue());
+
+        CoroutineScopeKt.cancel((CoroutineScope) model.inner, null);
+        Settle.idle(model);
+        assertFalse(((i1_2<Boolean>) model.loading).getValue());
+        assertNull(((i1_2<?>) model.extra).getValue());
     }
 }
