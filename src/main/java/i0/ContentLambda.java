@@ -4,6 +4,7 @@ import app.capture.z1_2;
 
 import app.document.Doc;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
 import r2.n2_2;
@@ -106,7 +107,7 @@ public final class ContentLambda implements v5.f_2 {
                     a0.h1_2 padding = (a0.h1_2) p1;
                     a1.m0_2 composer = (a1.m0_2) p2;
                     int changed = (Integer) p3;
-                    w5.j_2.e(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // When bits 1-2 of changed are both clear, they are filled from the padding: 4
                     // if composer.f reports it, 2 otherwise.
                     if ((changed & 6) == 0) {

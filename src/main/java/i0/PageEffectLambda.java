@@ -8,6 +8,7 @@ import app.document.AppSettings;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r2.k2_2;
 
 import w.f2_2;
@@ -121,7 +122,7 @@ public final class PageEffectLambda implements v5.c_2 {
                         // settings below.
                         brush.a(alpha, canvasScope.d(), paint);
                         // Each setting is written only when it differs from the wanted value.
-                        if (!w5.j_2.a(paint.d, null)) {
+                        if (!Intrinsics.areEqual(paint.d, null)) {
                             paint.f(null);
                         }
                         if (paint.b != 3) {
@@ -173,7 +174,7 @@ public final class PageEffectLambda implements v5.c_2 {
                     a1.i1_2 firstState = (a1.i1_2) fourth;
                     a1.i1_2 secondState = (a1.i1_2) fifth;
                     c0.i_2 listScope = (c0.i_2) p1;
-                    w5.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     n1.d_2 keyFactory = new n1.d_2(28);
                     int size = list.size();
                     a1.x0_2 keyLambda = new a1.x0_2(5, keyFactory, list);

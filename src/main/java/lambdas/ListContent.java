@@ -6,6 +6,7 @@ import app.compose2.DocumentScreensKt;
 import app.compose2.ToolbarLambda;
 import app.document.AppSettings;
 import app.scanner.DocumentViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Settings list. Kind 9 builds the list: the about card, a section for each setting, the erase
@@ -27,7 +28,7 @@ public final class ListContent implements v5.c_2, v5.f_2 {
     @Override
     public final Object h(Object scopeArg) {
         c0.i_2 scope = (c0.i_2) scopeArg;
-        w5.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         c0.i_2.p(scope, new k1.g_2(-1187522016, new AboutCardLambda(model, 1), true));
         // Language, theme, default filter, page size, quality: each section is the ToolbarLambda
         // of that kind, and the kind also picks the section's title.
@@ -44,7 +45,7 @@ public final class ListContent implements v5.c_2, v5.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
-        w5.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Object onClick = composer.L();
             if (onClick == a1.m_2.a) {

@@ -1,6 +1,7 @@
 package m5;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty context. Folding returns the initial value unchanged, lookup finds nothing, removal
@@ -19,7 +20,7 @@ public final class i_2 implements h_2, Serializable {
 
     @Override // m5.h_2
     public final f_2 g(g_2 key) {
-        w5.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -29,13 +30,13 @@ public final class i_2 implements h_2, Serializable {
 
     @Override // m5.h_2
     public final h_2 m(g_2 key) {
-        w5.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override // m5.h_2
     public final h_2 q(h_2 context) {
-        w5.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 

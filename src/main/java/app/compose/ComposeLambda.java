@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
 import x0.b5_2;
@@ -323,7 +324,7 @@ public final class ComposeLambda implements v5.e_2 {
                if (lock.e()) {
                   t0.r0_2 cached = (t0.r0_2) classifier.g.getValue();
                   // A cached result applies only to the same range and the same text.
-                  classification = cached != null && b3.n0_2.b(rangeValue, cached.b) && w5.j_2.a(textValue, cached.a)
+                  classification = cached != null && b3.n0_2.b(rangeValue, cached.b) && Intrinsics.areEqual(textValue, cached.a)
                         ? cached.c
                         : null;
                   lock.f(null);

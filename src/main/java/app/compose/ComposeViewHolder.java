@@ -3,6 +3,7 @@ package app.compose;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeViewHolder extends s0_2 {
    public e2_2 attachListener;
@@ -18,7 +19,7 @@ public final class ComposeViewHolder extends s0_2 {
       b_2 insets = holder.e;
       // Only an insets value that differs is stored in t and followed by I0. An equal value
       // changes nothing.
-      if (!w5.j_2.a(insets, t)) {
+      if (!Intrinsics.areEqual(insets, t)) {
           t = insets;
           this.I0();
       }

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
 import x0.t2;
@@ -60,7 +61,7 @@ public final class CropContent implements v5.f_2 {
                 h1_2 padding = (h1_2) first;
                 a1.m0_2 composer = (a1.m0_2) second;
                 int changed = (Integer) third;
-                w5.j_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // When the caller has not said whether padding changed, the composer is asked and
                 // the answer is folded into changed before the skip test.
                 if ((changed & 6) == 0) {
@@ -94,7 +95,7 @@ public final class CropContent implements v5.f_2 {
                 a0.y_2 scope = (a0.y_2) first;
                 a1.m0_2 composer = (a1.m0_2) second;
                 int changed = (Integer) third;
-                w5.j_2.e(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 long constraints = scope.b;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;

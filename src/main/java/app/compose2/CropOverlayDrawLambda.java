@@ -5,6 +5,7 @@ import app.capture.s1_2;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CropOverlayDrawLambda implements v5.c_2 {
     public final x1.f_2 image;
@@ -35,7 +36,7 @@ public final class CropOverlayDrawLambda implements v5.c_2 {
     @Override
     public final Object h(Object obj) {
         z1.d_2 canvas = (z1.d_2) obj;
-        w5.j_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float left = this.left;
         float top = this.top;
         float width = this.width;
@@ -74,11 +75,11 @@ public final class CropOverlayDrawLambda implements v5.c_2 {
             mask.b = new RectF();
         }
         RectF rectF = mask.b;
-        w5.j_2.b(rectF);
+        Intrinsics.checkNotNull(rectF);
         rectF.set(left, top, right, bottom);
         Path maskPath = mask.a;
         RectF rectF2 = mask.b;
-        w5.j_2.b(rectF2);
+        Intrinsics.checkNotNull(rectF2);
         x1.h0_2 direction = x1.h0_2.CounterClockwise;
         maskPath.addRect(rectF2, x1.k_2.b(direction));
         x1.i_2.a(mask, outline);
@@ -126,11 +127,11 @@ public final class CropOverlayDrawLambda implements v5.c_2 {
                 lens.b = new RectF();
             }
             RectF rectF3 = lens.b;
-            w5.j_2.b(rectF3);
+            Intrinsics.checkNotNull(rectF3);
             rectF3.set(lensLeft, lensTop, lensRight, lensBottom);
             Path lensPath = lens.a;
             RectF rectF4 = lens.b;
-            w5.j_2.b(rectF4);
+            Intrinsics.checkNotNull(rectF4);
             lensPath.addOval(rectF4, x1.k_2.b(direction));
             n1_2 drawContext = canvas.D();
             long savedSize = drawContext.l();

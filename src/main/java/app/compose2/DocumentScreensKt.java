@@ -39,6 +39,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
 import app.scanner.DocumentViewModel;
@@ -150,7 +151,7 @@ public abstract class DocumentScreensKt {
      * checks were false and bit 0 is clear.
      */
     public static final void EditPreview(DocumentViewModel c, EditSession edit, a1.m0_2 composer, int changed) {
-        w5.j_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         composer.X(1895335481);
         int dirty = changed | (composer.h(c) ? 4 : 2) | (composer.h(edit) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -164,7 +165,7 @@ public abstract class DocumentScreensKt {
                 composer.g0(computeValue);
             }
             v5.a_2 compute = (v5.a_2) computeValue;
-            w5.j_2.e(compute, "compute");
+            Intrinsics.checkNotNullParameter(compute, "compute");
             Bitmap bitmap;
             // The shared cache is read under BitmapCaches.lock, so this lookup is serialized with
             // any other code that locks on the same object. A miss leaves cached null.
@@ -229,11 +230,11 @@ public abstract class DocumentScreensKt {
      */
     public static final void ConfirmDialog(String title, String text, String confirm, v5.a_2 onDismiss, v5.a_2 onConfirm,
             a1.m0_2 composer, int changed) {
-        w5.j_2.e(title, "title");
-        w5.j_2.e(text, "text");
-        w5.j_2.e(confirm, "confirm");
-        w5.j_2.e(onDismiss, "onDismiss");
-        w5.j_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(359530643);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(confirm) ? 256 : 128)
                 | (composer.h(onConfirm) ? 16384 : 8192);
@@ -253,8 +254,8 @@ public abstract class DocumentScreensKt {
     }
 
     public static final void DocumentEditor(DocumentViewModel c, EditSession edit, int state, a1.m0_2 composer, int changed) {
-        w5.j_2.e(c, "c");
-        w5.j_2.e(edit, "edit");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(edit, "edit");
         composer.X(-485916454);
         // The state slot is never checked. 0x180 always sets bit 7, the only state bit the 0x93
         // mask reads, so the comparison with 146 (0x92) depends only on c, edit and bit 0.
@@ -379,9 +380,9 @@ public abstract class DocumentScreensKt {
     }
 
     public static final void DocumentMenu(DocumentViewModel c, Doc doc, AppSettings settings, a1.m0_2 composer, int changed) {
-        w5.j_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         String docName = doc.name;
-        w5.j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(-1485850153);
         // 0x6c00 fills slots 3 and 4, setting bits 10 and 13 that the 0x2493 mask reads. The skip
         // comparison therefore depends only on c, doc, settings and bit 0.
@@ -618,11 +619,11 @@ public abstract class DocumentScreensKt {
      */
     public static final void ExportDialog(boolean isPdf, PageSize initialSize, Quality initialQuality, v5.a_2 onDismiss,
             v5.e_2 onShare, v5.e_2 onSave, a1.m0_2 composer, int changed) {
-        w5.j_2.e(initialSize, "initialSize");
-        w5.j_2.e(initialQuality, "initialQuality");
-        w5.j_2.e(onDismiss, "onDismiss");
-        w5.j_2.e(onShare, "onShare");
-        w5.j_2.e(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(initialSize, "initialSize");
+        Intrinsics.checkNotNullParameter(initialQuality, "initialQuality");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.X(-1745098947);
         int dirty = changed | (composer.g(isPdf) ? 4 : 2) | (composer.d(initialSize.ordinal()) ? 32 : 16)
                 | (composer.d(initialQuality.ordinal()) ? 256 : 128) | (composer.h(onShare) ? 16384 : 8192)
@@ -704,9 +705,9 @@ public abstract class DocumentScreensKt {
 
     public static final void DocumentList(DocumentViewModel c, List docs, AppSettings settings, String sort, a1.m0_2 composer,
             int changed) {
-        w5.j_2.e(c, "c");
-        w5.j_2.e(docs, "docs");
-        w5.j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(docs, "docs");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(-256652824);
         // sort is not checked. 0xc00 sets bit 10, the only sort bit the 0x493 mask reads, so the
         // comparison with 1170 (0x492) depends on c, docs, settings and bit 0.
@@ -761,7 +762,7 @@ public abstract class DocumentScreensKt {
                 if (!e6.c_2.a0((String) query.getValue())) {
                     String name = doc.name;
                     String needle = e6.c_2.f0((String) query.getValue()).toString();
-                    w5.j_2.e(needle, "other");
+                    Intrinsics.checkNotNullParameter(needle, "other");
                     if (e6.c_2.Y(2, name, needle, true) < 0) {
                         continue;
                     }
@@ -1077,8 +1078,8 @@ public abstract class DocumentScreensKt {
     }
 
     public static final void QualityPicker(Quality selected, v5.c_2 onSelect, a1.m0_2 composer, int changed) {
-        w5.j_2.e(selected, "selected");
-        w5.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(1630769437);
         // selected is tracked by its ordinal. onSelect's bits are computed only when the caller
         // left the 0x30 slot at 0.
@@ -1099,8 +1100,8 @@ public abstract class DocumentScreensKt {
 
     public static final void ChoiceRow(List options, Object selected, v5.f_2 label, v5.c_2 onSelect, a1.m0_2 composer,
             int changed) {
-        w5.j_2.e(options, "options");
-        w5.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-199098726);
         // The options bits are computed only when changed leaves 6 clear, and onSelect's only when
         // 0xc00 is clear. selected and label are always checked.
@@ -1132,7 +1133,7 @@ public abstract class DocumentScreensKt {
             // One row per option, in list order. An empty list yields a column with no rows.
             for (Object option : options) {
                 a0.i0_2 fillWidth = t1_2.a;
-                boolean isSelected = w5.j_2.a(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 y2.i_2 role = new y2.i_2(3);
                 // (dirty & 0x1c00) == 2048 holds when onSelect's slot carries the true-check value
                 // 0x800. Together with the option's own check, it decides whether this option's
@@ -1162,7 +1163,7 @@ public abstract class DocumentScreensKt {
                 a1.s_2.A(composer, rowKey, q2.f_2.g);
                 a1.s_2.w(composer, q2.f_2.h);
                 a1.s_2.A(composer, rowModifier, q2.f_2.d);
-                w2_2.a(w5.j_2.a(option, selected), a0.d_2.q(modifier, 12), false, null, composer, 432);
+                w2_2.a(Intrinsics.areEqual(option, selected), a0.d_2.q(modifier, 12), false, null, composer, 432);
                 w4_2.b((String) label.f(option, composer, dirty >> 3 & 0x78), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262142);
                 composer.p(true);
@@ -1179,8 +1180,8 @@ public abstract class DocumentScreensKt {
     }
 
     public static final void RenameDialog(String name, v5.a_2 onDismiss, v5.c_2 onRename, a1.m0_2 composer, int changed) {
-        w5.j_2.e(onDismiss, "onDismiss");
-        w5.j_2.e(onRename, "onRename");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onRename, "onRename");
         composer.X(632702316);
         // The onDismiss slot (bits 4 to 6) is not checked, and callers pass 48 to fill it. The
         // 0x93 mask against 146 (0x92) covers name, onDismiss, onRename and bit 0.
@@ -1209,8 +1210,8 @@ public abstract class DocumentScreensKt {
     }
 
     public static final void SettingsScreen(DocumentViewModel c, AppSettings settings, a1.m0_2 composer, int changed) {
-        w5.j_2.e(c, "c");
-        w5.j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(-627599223);
         int dirty = changed | (composer.h(c) ? 4 : 2) | (composer.f(settings) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1258,7 +1259,7 @@ public abstract class DocumentScreensKt {
     }
 
     public static final String filterName(ImageFilter f, a1.m0_2 composer) {
-        w5.j_2.e(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         // Maps by ordinal, so ImageFilter constants must keep the order original, gray, bw,
         // enhance. Any ordinal past 3 throws b5.c_2.
         return h1_2.r(switch (f.ordinal()) {
@@ -1271,7 +1272,7 @@ public abstract class DocumentScreensKt {
     }
 
     public static final String sizeName(PageSize p, a1.m0_2 composer) {
-        w5.j_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         // Maps by ordinal, so PageSize constants must keep the order a4, letter, fit. Any ordinal
         // past 2 throws b5.c_2.
         return h1_2.r(switch (p.ordinal()) {

@@ -3,6 +3,7 @@ package app.compose2;
 import app.document.Doc;
 import app.documents.PageActionCoroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
 import app.scanner.DocumentViewModel;
@@ -27,7 +28,7 @@ public final class ErrorReportingAction implements v5.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                w5.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String id = this.item.id;
                 DocumentViewModel viewModel = this.viewModel;
                 // getClass() is called only for its effect: a null viewModel throws
@@ -37,7 +38,7 @@ public final class ErrorReportingAction implements v5.c_2 {
                 return i5.m_2.a;
             default:
                 String str2 = (String) obj;
-                w5.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 String id2 = this.item.id;
                 DocumentViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();

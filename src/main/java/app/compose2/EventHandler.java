@@ -9,7 +9,7 @@ import app.loader.SettingUpdate;
 import app.scanner.DocumentViewModel;
 import app.util.Comparisons;
 import v5.c_2;
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventHandler implements c_2 {
     public final DocumentViewModel host;
@@ -32,29 +32,29 @@ public final class EventHandler implements c_2 {
         switch (i) {
             case 0:
                 ThemeMode t = (ThemeMode) obj;
-                j_2.e(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 documentViewModel.updateSettings(new SettingUpdate(2, t));
                 // After saving, the theme is also applied at once through Comparisons.apply.
                 Comparisons.apply(t);
                 return unitValue;
             case 1:
                 PageSize pageSize = (PageSize) obj;
-                j_2.e(pageSize, "p");
+                Intrinsics.checkNotNullParameter(pageSize, "p");
                 documentViewModel.updateSettings(new SettingUpdate(4, pageSize));
                 return unitValue;
             case 2:
                 ImageFilter f = (ImageFilter) obj;
-                j_2.e(f, "f");
+                Intrinsics.checkNotNullParameter(f, "f");
                 documentViewModel.updateSettings(new FilterUpdate(f, 1));
                 return unitValue;
             case 3:
                 Quality quality = (Quality) obj;
-                j_2.e(quality, "q");
+                Intrinsics.checkNotNullParameter(quality, "q");
                 documentViewModel.updateSettings(new SettingUpdate(3, quality));
                 return unitValue;
             default:
                 String lang = (String) obj;
-                j_2.e(lang, "lang");
+                Intrinsics.checkNotNullParameter(lang, "lang");
                 // Besides saving, the language is pushed to head. That cast throws if head is of
                 // another type.
                 documentViewModel.updateSettings((kotlin.jvm.functions.Function1) new SemanticsOrDrawLambda(lang, 1));

@@ -4,6 +4,7 @@ import app.document.AppSettings;
 import app.image.ImageFilter;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings transform (kind 1): the default filter becomes filter.
@@ -19,7 +20,7 @@ public final class FilterUpdate implements Function1<AppSettings, AppSettings> {
 
     @Override
     public final AppSettings invoke(AppSettings settings) {
-        w5.j_2.e(settings, "s");
+        Intrinsics.checkNotNullParameter(settings, "s");
         // Mask 47 keeps every field but the filter.
         return AppSettings.copy(settings, null, null, null, null, filter, null, 47);
     }

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
 /**
@@ -21,7 +22,7 @@ public final class ItemContent implements v5.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
-        w5.j_2.e(scope, kind == 0 ? "$this$item" : "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, kind == 0 ? "$this$item" : "$this$Card");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if (kind == 0) {
                 x0.b0_2 colors = x0.y2_2.l(((x0.o0_2) composer.j(x0.p0_2.a)).F, composer);

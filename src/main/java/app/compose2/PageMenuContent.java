@@ -3,6 +3,7 @@ package app.compose2;
 import app.capture.i1_2;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 // The items of a page's menu: move earlier, later, first or last; save as JPG; delete.
 public final class PageMenuContent implements v5.f_2 {
@@ -29,7 +30,7 @@ public final class PageMenuContent implements v5.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
-        w5.j_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             x0.m_2.b(DocumentScreensKt.lambdaUpperA, new PageMoveAction(index, 0, menuOpen, c, doc), null, index > 0,
                     null, null, composer, 6);

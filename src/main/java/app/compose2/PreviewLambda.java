@@ -5,6 +5,7 @@ import app.compose.q1_2;
 import app.compose.t1_2;
 import app.capture.i1_2;
 import app.capture.z1_2;
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 import x0.t2;
 import x0.y2_2;
@@ -28,7 +29,7 @@ public final class PreviewLambda implements v5.f_2 {
                 h1_2 pad = (h1_2) arg0;
                 a1.m0_2 composer = (a1.m0_2) arg1;
                 int changed = ((Integer) arg2).intValue();
-                w5.j_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When bits 1 and 2 are both clear, 4 is added if f(pad) returns true, else 2, so
                 // the mask-19 test below sees it. Example: changed 16 becomes 20 or 18, and 18 &
                 // 19 = 18 fails that test.
@@ -91,7 +92,7 @@ public final class PreviewLambda implements v5.f_2 {
                 q1_2 topBarScope = (q1_2) arg0;
                 a1.m0_2 composer = (a1.m0_2) arg1;
                 int changed = ((Integer) arg2).intValue();
-                w5.j_2.e(topBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Built only when the read value is the empty marker. Unlike the filter chips,
                     // no input change forces a rebuild.

@@ -1,6 +1,7 @@
 package app.compose2;
 
 import app.document.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsOrDrawLambda implements v5.c_2 {
     public final int kind;
@@ -19,13 +20,13 @@ public final class SemanticsOrDrawLambda implements v5.c_2 {
         switch (kind) {
             case 0:
                 y2.x semantics = (y2.x) obj;
-                w5.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = y2.v_2.a;
                 semantics.a(y2.t_2.a, j1.c_2.F(str));
                 return unitValue;
             case 1:
                 AppSettings appSettings = (AppSettings) obj;
-                w5.j_2.e(appSettings, "s");
+                Intrinsics.checkNotNullParameter(appSettings, "s");
                 // 62 is binary 111110: bits 1 to 5 line up with the five null arguments, and bit 0
                 // is clear, so only the first field is taken from text.
                 return AppSettings.copy(appSettings, str, null, null, null, null, null, 62);

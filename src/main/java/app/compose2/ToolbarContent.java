@@ -7,6 +7,7 @@ import app.capture.z1_2;
 
 import app.scanner.DocumentViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.y2_2;
 
 /**
@@ -31,7 +32,7 @@ public final class ToolbarContent implements v5.f_2 {
                 q1_2 scope = (q1_2) first;
                 a1.m0_2 composer = (a1.m0_2) second;
                 int changed = (Integer) third;
-                w5.j_2.e(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Box node holding the menu button and its dropdown.
                     o2.q0_2 measurePolicy = a0.r_2.d(q1.b_2.d, false);
@@ -93,7 +94,7 @@ public final class ToolbarContent implements v5.f_2 {
                 a0.c0_2 scope = (a0.c0_2) first;
                 a1.m0_2 composer = (a1.m0_2) second;
                 int changed = (Integer) third;
-                w5.j_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     k1.g_2 firstItemText = DocumentScreensKt.firstMenuItemText;
                     DocumentViewModel model = viewModel;

@@ -4,6 +4,7 @@ import app.capture.FilterSelectLambda;
 import app.compose2.DocumentScreensKt;
 import app.documents.EditSession;
 import app.scanner.DocumentViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Adjust screen's top bar actions (kind 3): the rotate button.
@@ -23,7 +24,7 @@ public final class ContentLambda implements v5.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
-        w5.j_2.e(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             boolean invalid = composer.h(model) | composer.h(edit);
             Object onClick = composer.L();

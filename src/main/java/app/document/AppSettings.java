@@ -4,7 +4,7 @@ import app.image.ImageFilter;
 import app.image.PageSize;
 import app.image.Quality;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettings {
 
@@ -21,11 +21,11 @@ public final class AppSettings {
     public final SortOrder sort;
 
     public AppSettings(String str, ThemeMode itemType, PageSize pageSize, Quality quality, ImageFilter clojureImageFilterType, SortOrder clojureSortOrderType) {
-        j_2.e(itemType, "theme");
-        j_2.e(pageSize, "pageSize");
-        j_2.e(quality, "quality");
-        j_2.e(clojureImageFilterType, "filter");
-        j_2.e(clojureSortOrderType, "sort");
+        Intrinsics.checkNotNullParameter(itemType, "theme");
+        Intrinsics.checkNotNullParameter(pageSize, "pageSize");
+        Intrinsics.checkNotNullParameter(quality, "quality");
+        Intrinsics.checkNotNullParameter(clojureImageFilterType, "filter");
+        Intrinsics.checkNotNullParameter(clojureSortOrderType, "sort");
         this.language = str;
         this.theme = itemType;
         this.pageSize = pageSize;
@@ -67,12 +67,12 @@ public final class AppSettings {
         // This dereferences the source, so a null source fails even when mask is 0 and no source
         // field was read.
         appSettings.getClass();
-        j_2.e(language, "language");
-        j_2.e(theme, "theme");
-        j_2.e(pageSize2, "pageSize");
-        j_2.e(quality2, "quality");
-        j_2.e(imageFilter, "filter");
-        j_2.e(sort, "sort");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(pageSize2, "pageSize");
+        Intrinsics.checkNotNullParameter(quality2, "quality");
+        Intrinsics.checkNotNullParameter(imageFilter, "filter");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         return new AppSettings(language, theme, pageSize2, quality2, imageFilter, sort);
     }
 
@@ -86,7 +86,7 @@ public final class AppSettings {
         }
         AppSettings appSettings = (AppSettings) other;
         // All six fields take part, matching hashCode, so equal settings always hash equally.
-        return j_2.a(this.language, appSettings.language) && this.theme == appSettings.theme && this.pageSize == appSettings.pageSize && this.quality == appSettings.quality && this.filter == appSettings.filter && this.sort == appSettings.sort;
+        return Intrinsics.areEqual(this.language, appSettings.language) && this.theme == appSettings.theme && this.pageSize == appSettings.pageSize && this.quality == appSettings.quality && this.filter == appSettings.filter && this.sort == appSettings.sort;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.compose.HashUtils;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Doc {
 
@@ -40,7 +40,7 @@ public final class Doc {
         String name2 = name;
         long created = doc.created;
         List pages = (mask & 16) != 0 ? doc.pages : arrayList;
-        j_2.e(name2, "name");
+        Intrinsics.checkNotNullParameter(name2, "name");
         return new Doc(id, name2, created, updated, pages);
     }
 
@@ -55,7 +55,7 @@ public final class Doc {
         Doc doc = (Doc) other;
         // Pages are compared by list equality, so two documents with equal page lists in the same
         // order are equal.
-        return j_2.a(this.id, doc.id) && j_2.a(this.name, doc.name) && this.created == doc.created && this.updated == doc.updated && j_2.a(this.pages, doc.pages);
+        return Intrinsics.areEqual(this.id, doc.id) && Intrinsics.areEqual(this.name, doc.name) && this.created == doc.created && this.updated == doc.updated && Intrinsics.areEqual(this.pages, doc.pages);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import app.compose.HashUtils;
 import app.image.ImageFilter;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Page {
 
@@ -21,7 +21,7 @@ public final class Page {
      * Only filter is checked here. id and corners may be null, but hashCode then fails.
      */
     public Page(String id, List corners, int rotation, ImageFilter clojureImageFilterType) {
-        j_2.e(clojureImageFilterType, "filter");
+        Intrinsics.checkNotNullParameter(clojureImageFilterType, "filter");
         this.id = id;
         this.corners = corners;
         this.rotation = rotation;
@@ -43,7 +43,7 @@ public final class Page {
             clojureImageFilterType = page.filter;
         }
         ImageFilter clojureImageFilterType2 = clojureImageFilterType;
-        j_2.e(clojureImageFilterType2, "filter");
+        Intrinsics.checkNotNullParameter(clojureImageFilterType2, "filter");
         return new Page(id, list, rotation, clojureImageFilterType2);
     }
 
@@ -58,7 +58,7 @@ public final class Page {
         Page page = (Page) other;
         // corners are compared by list equality, so the same points in the same order count as
         // equal.
-        return j_2.a(this.id, page.id) && j_2.a(this.corners, page.corners) && this.rotation == page.rotation && this.filter == page.filter;
+        return Intrinsics.areEqual(this.id, page.id) && Intrinsics.areEqual(this.corners, page.corners) && this.rotation == page.rotation && this.filter == page.filter;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.util.Log;
 import installer.InstallerConfig;
 import profile.ResultCallback;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileInstallerCallback implements ResultCallback {
 
@@ -25,7 +25,7 @@ public final class ProfileInstallerCallback implements ResultCallback {
     // Lazily creates the shared repository from the application context.
     public SettingsStore getInstance(Context context) {
         SettingsStore repository;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SettingsStore repository2 = SettingsStore.instance;
         if (repository2 != null) {
             return repository2;
@@ -36,7 +36,7 @@ public final class ProfileInstallerCallback implements ResultCallback {
                 // The application context is stored rather than the caller's context, so the
                 // shared instance does not keep a shorter-lived context alive.
                 Context applicationContext = context.getApplicationContext();
-                j_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 repository = new SettingsStore(applicationContext);
                 SettingsStore.instance = repository;
             }

@@ -1,5 +1,7 @@
 package app.documents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Edit operation wrapping a session. edit is stored as given; hashCode dereferences it, so a null
  * edit fails there.
@@ -19,7 +21,7 @@ public final class AdjustEdit implements EditOperation {
          return false;
       } else {
          var1 = (AdjustEdit)var1;
-         return w5.j_2.a(this.edit, ((AdjustEdit)var1).edit);
+         return Intrinsics.areEqual(this.edit, ((AdjustEdit)var1).edit);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.documents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Crop operation on a session. Equality and hash depend only on edit, so two crops of equal
  * sessions are equal.
@@ -8,7 +10,7 @@ public final class CropEdit implements EditOperation {
    public final EditSession edit;
 
    public CropEdit(EditSession var1) {
-      w5.j_2.e(var1, "edit");
+      Intrinsics.checkNotNullParameter(var1, "edit");
       this.edit = var1;
    }
 
@@ -20,7 +22,7 @@ public final class CropEdit implements EditOperation {
          return false;
       } else {
          var1 = (CropEdit)var1;
-         return w5.j_2.a(this.edit, ((CropEdit)var1).edit);
+         return Intrinsics.areEqual(this.edit, ((CropEdit)var1).edit);
       }
    }
 

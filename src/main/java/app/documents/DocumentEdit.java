@@ -1,5 +1,7 @@
 package app.documents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Operation keyed by document id alone. Two instances with the same docId are equal and hash
  * alike, so they collide as set or map keys.
@@ -8,7 +10,7 @@ public final class DocumentEdit implements EditOperation {
    public final String docId;
 
    public DocumentEdit(String var1) {
-      w5.j_2.e(var1, "docId");
+      Intrinsics.checkNotNullParameter(var1, "docId");
       this.docId = var1;
    }
 
@@ -20,7 +22,7 @@ public final class DocumentEdit implements EditOperation {
          return false;
       } else {
          var1 = (DocumentEdit)var1;
-         return w5.j_2.a(this.docId, ((DocumentEdit)var1).docId);
+         return Intrinsics.areEqual(this.docId, ((DocumentEdit)var1).docId);
       }
    }
 

@@ -3,6 +3,7 @@ package app.documents;
 import app.image.ImageFilter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for editing one page. docId and pageId may be null; sourcePath, corners and filter
@@ -17,7 +18,7 @@ public final class EditSession {
    public final ImageFilter filter;
 
    public EditSession(String var1, String var2, String var3, List var4, int var5, ImageFilter var6) {
-      w5.j_2.e(var6, "filter");
+      Intrinsics.checkNotNullParameter(var6, "filter");
       this.docId = var1;
       this.pageId = var2;
       this.sourcePath = var3;
@@ -48,8 +49,8 @@ public final class EditSession {
       }
 
       // corners is checked after merging, so a null var4 with bit 8 clear is caught here.
-      w5.j_2.e(var8, "corners");
-      w5.j_2.e(var6, "filter");
+      Intrinsics.checkNotNullParameter(var8, "corners");
+      Intrinsics.checkNotNullParameter(var6, "filter");
       return new EditSession(var1, var2, var3, var8, var5, var6);
    }
 
@@ -61,13 +62,13 @@ public final class EditSession {
          return false;
       } else {
          var1 = (EditSession)var1;
-         if (!w5.j_2.a(this.docId, ((EditSession)var1).docId)) {
+         if (!Intrinsics.areEqual(this.docId, ((EditSession)var1).docId)) {
             return false;
-         } else if (!w5.j_2.a(this.pageId, ((EditSession)var1).pageId)) {
+         } else if (!Intrinsics.areEqual(this.pageId, ((EditSession)var1).pageId)) {
             return false;
-         } else if (!w5.j_2.a(this.sourcePath, ((EditSession)var1).sourcePath)) {
+         } else if (!Intrinsics.areEqual(this.sourcePath, ((EditSession)var1).sourcePath)) {
             return false;
-         } else if (!w5.j_2.a(this.corners, ((EditSession)var1).corners)) {
+         } else if (!Intrinsics.areEqual(this.corners, ((EditSession)var1).corners)) {
             return false;
          } else if (this.rotation != ((EditSession)var1).rotation) {
             return false;

@@ -2,6 +2,7 @@ package app.documents;
 
 import app.image.PageSize;
 import app.image.Quality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object describing one export request. size and quality are checked on construction; docId
@@ -15,8 +16,8 @@ public final class ExportJob {
    public final Quality quality;
 
    public ExportJob(String var1, boolean var2, int var3, PageSize var4, Quality var5) {
-      w5.j_2.e(var4, "size");
-      w5.j_2.e(var5, "quality");
+      Intrinsics.checkNotNullParameter(var4, "size");
+      Intrinsics.checkNotNullParameter(var5, "quality");
       this.docId = var1;
       this.pdf = var2;
       this.pageIndex = var3;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared listener that ignores every event. openOutputStream always returns null, so callers must
@@ -26,22 +27,22 @@ public final class NoOpExportListener implements ExportListener {
 
    @Override
    public void onFileReady(String var1, String var2) {
-      w5.j_2.e(var1, "fileName");
+      Intrinsics.checkNotNullParameter(var1, "fileName");
    }
 
    @Override
    public void onPdfWritten(File var1, String var2) {
-      w5.j_2.e(var1, "file");
+      Intrinsics.checkNotNullParameter(var1, "file");
    }
 
    @Override
    public OutputStream openOutputStream(Uri var1) {
-      w5.j_2.e(var1, "uri");
+      Intrinsics.checkNotNullParameter(var1, "uri");
       return null;
    }
 
    @Override
    public void setLanguage(String var1) {
-      w5.j_2.e(var1, "lang");
+      Intrinsics.checkNotNullParameter(var1, "lang");
    }
 }

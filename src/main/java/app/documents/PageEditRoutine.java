@@ -12,6 +12,7 @@ import app.scanner.DocumentViewModel;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body on one document. Kind 0 deletes the page named pageName. Kind 1 renames the
@@ -116,7 +117,7 @@ public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
             // For this kind pageName holds the new document name.
             String var18 = this.pageName;
             synchronized (diskCache) {
-               w5.j_2.e(var18, "name");
+               Intrinsics.checkNotNullParameter(var18, "name");
                Doc doc = diskCache.find(var20);
                if (doc != null) {
                   var18 = e6.c_2.f0(var18).toString();

@@ -2,7 +2,7 @@ package app.exceptions;
 
 import java.lang.reflect.Method;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reflective handles to Throwable's suppressed-exception methods, null where they are missing.
 public abstract class SuppressedExceptions {
@@ -15,7 +15,7 @@ public abstract class SuppressedExceptions {
         Method getter;
         Method adder;
         Method[] methods = Throwable.class.getMethods();
-        j_2.b(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int index = 0;
         // The loop ends with adder set to the first public addSuppressed that takes exactly one
@@ -28,11 +28,11 @@ public abstract class SuppressedExceptions {
                 break;
             }
             adder = methods[index];
-            if (j_2.a(adder.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(adder.getName(), "addSuppressed")) {
                 Class[] parameterTypes = adder.getParameterTypes();
-                j_2.d(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 Object singleParameter = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if (j_2.a(singleParameter, Throwable.class)) {
+                if (Intrinsics.areEqual(singleParameter, Throwable.class)) {
                     break;
                 }
             }
@@ -43,7 +43,7 @@ public abstract class SuppressedExceptions {
         // getSuppressed is matched by name alone, and the first match wins.
         for (int i = 0; i < length2; i++) {
             Method method = methods[i];
-            if (j_2.a(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 getter = method;
                 break;
             }

@@ -6,6 +6,7 @@ import app.image.PageSize;
 import app.image.Quality;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings transform picked by kind: 2 sets the theme, 3 the quality, 4 the page size.
@@ -21,7 +22,7 @@ public final class SettingUpdate implements Function1<AppSettings, AppSettings> 
 
     @Override
     public final AppSettings invoke(AppSettings settings) {
-        w5.j_2.e(settings, "s");
+        Intrinsics.checkNotNullParameter(settings, "s");
         // Each mask keeps every field but the one set.
         switch (kind) {
             case 2:

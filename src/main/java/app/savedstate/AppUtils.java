@@ -49,7 +49,7 @@ import p.r_2;
 
 import t1.f_2;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppUtils implements w_2, o_2, x {
    public final int kind;
@@ -133,11 +133,11 @@ public class AppUtils implements w_2, o_2, x {
    public static Typeface createTypeface(String familyName, k_2 fontWeight, int style) {
       // DEFAULT only for style 0, weight k_2.f and no family; otherwise fontWeight.d is the
       // numeric weight and style 1 selects italic. This create overload needs API level 28.
-      return style == 0 && j_2.a(fontWeight, k_2.f) && (familyName == null || familyName.length() == 0)?Typeface.DEFAULT:Typeface.create(familyName == null?Typeface.DEFAULT:Typeface.create(familyName, 0), fontWeight.d, style == 1);
+      return style == 0 && Intrinsics.areEqual(fontWeight, k_2.f) && (familyName == null || familyName.length() == 0)?Typeface.DEFAULT:Typeface.create(familyName == null?Typeface.DEFAULT:Typeface.create(familyName, 0), fontWeight.d, style == 1);
    }
 
    public static Typeface createStyledTypeface(String familyName, k_2 fontWeight, int style) {
-      if(style == 0 && j_2.a(fontWeight, k_2.f) && (familyName == null || familyName.length() == 0)) {
+      if(style == 0 && Intrinsics.areEqual(fontWeight, k_2.f) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       }
 
@@ -190,7 +190,7 @@ public class AppUtils implements w_2, o_2, x {
             Typeface candidate = createStyledTypeface(familyName, fontWeight, style);
             // A candidate equal to either fallback face means the named family gave nothing
             // distinct, so plain sans-serif is used instead.
-            if(!j_2.a(candidate, Typeface.create(Typeface.DEFAULT, a.a_2.w(fontWeight, style))) && !j_2.a(candidate, createStyledTypeface((String)null, fontWeight, style))) {
+            if(!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, a.a_2.w(fontWeight, style))) && !Intrinsics.areEqual(candidate, createStyledTypeface((String)null, fontWeight, style))) {
                typeface = candidate;
             }
          }
@@ -229,7 +229,7 @@ public class AppUtils implements w_2, o_2, x {
    // Reads a saved document and its pages from a JSON file
    public static final Doc loadProject(File file) throws IOException, JSONException {
       Charset charset = e6.a_2.a;
-      j_2.e(charset, "charset");
+      Intrinsics.checkNotNullParameter(charset, "charset");
       FileInputStream stream = new FileInputStream(file);
       InputStreamReader reader = new InputStreamReader(stream, charset);
       String content;
@@ -243,7 +243,7 @@ public class AppUtils implements w_2, o_2, x {
          }
 
          content = writer.toString();
-         j_2.d(content, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
       } catch (Throwable error) {
          try {
             throw error;
@@ -272,7 +272,7 @@ public class AppUtils implements w_2, o_2, x {
          JSONObject pageJson = pagesArray.getJSONObject(pageIndices.nextInt());
          JSONArray cornersArray = pageJson.getJSONArray("corners");
          String pageId = pageJson.getString("id");
-         j_2.d(pageId, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(pageId, "getString(...)");
          IntRange cornerRange = y5.a_2.Q(0, cornersArray.length());
          int cornerCount = n_2.h0(cornerRange);
          ArrayList corners = new ArrayList(cornerCount);
@@ -294,7 +294,7 @@ public class AppUtils implements w_2, o_2, x {
 
          try {
             String filterName = pageJson.optString("filter");
-            j_2.d(filterName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(filterName, "optString(...)");
             filter = ImageFilter.valueOf(filterName);
          } catch (Throwable error) {
             filter = a.a_2.u(error);
@@ -309,9 +309,9 @@ public class AppUtils implements w_2, o_2, x {
       }
 
       String id = json.getString("id");
-      j_2.d(id, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
       String name = json.getString("name");
-      j_2.d(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       long created = json.getLong("created");
       long updated = json.getLong("updated");
       return new Doc(id, name, created, updated, pages);

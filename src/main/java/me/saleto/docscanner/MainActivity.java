@@ -57,6 +57,7 @@ import app.document.SettingsStore;
 import app.documents.ExportListener;
 import app.documents.NoOpExportListener;
 
+import kotlin.jvm.internal.Intrinsics;
 import r2.e1_2;
 
 import w5.u_2;
@@ -115,11 +116,11 @@ public final class MainActivity extends j_2 implements ExportListener {
         }
         // Flag 1 grants the receiver read access to the content URI.
         Intent shareIntent = new Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", subject).addFlags(1);
-        w5.j_2.d(shareIntent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(shareIntent, "addFlags(...)");
         // The clip data carries the URI so the read grant reaches the app picked in the chooser.
         shareIntent.setClipData(ClipData.newRawUri(file.getName(), uri));
         Intent chooser = Intent.createChooser(shareIntent, getString(R.string.share));
-        w5.j_2.d(chooser, "createChooser(...)");
+        Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
         try {
             startActivity(chooser);
         } catch (ActivityNotFoundException unused) {
@@ -137,7 +138,7 @@ public final class MainActivity extends j_2 implements ExportListener {
 
     @Override // app.documents.ExportListener
     public void onFileReady(String fileName, String mimeType) {
-        w5.j_2.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         try {
             this.createDocumentLauncher.S(new kotlin.Pair(fileName, mimeType));
         } catch (ActivityNotFoundException unused) {
@@ -157,13 +158,13 @@ public final class MainActivity extends j_2 implements ExportListener {
         // Remember the photo path and the target document for the camera result
         getSettings().setPendingCapturePath(photoFile.getAbsolutePath());
         SharedPreferences prefs = getSettings().prefs;
-        w5.j_2.d(prefs, "prefs");
+        Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("pendingCaptureDoc", targetDoc);
         editor.apply();
         try {
             g_2 launcher = this.captureLauncher;
-            w5.j_2.b(uri);
+            Intrinsics.checkNotNull(uri);
             launcher.S(uri);
         } catch (ActivityNotFoundException unused) {
             // The camera never opened, so the pending path is dropped.
@@ -183,20 +184,20 @@ public final class MainActivity extends j_2 implements ExportListener {
         v5.c_2 navigationBarDetector = new e2_2(2);
         k0_2 navigationBarStyle = new k0_2(lightScrim, darkScrim, navigationBarDetector);
         View decorView = getWindow().getDecorView();
-        w5.j_2.d(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
-        w5.j_2.d(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         boolean statusBarDark = ((Boolean) statusBarDetector.h(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        w5.j_2.d(resources2, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         boolean navigationBarDark = ((Boolean) navigationBarDetector.h(resources2)).booleanValue();
         // The bar styler is chosen by API level: 30 and up, 29, 28, or the base t_2.
         t_2 barStyler = sdkInt >= 30 ? new x() : sdkInt >= 29 ? new b.w_2() : sdkInt >= 28 ? new b.u_2() : new t_2();
         Window window = getWindow();
-        w5.j_2.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         barStyler.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        w5.j_2.d(window2, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
         barStyler.a(window2);
         super.onCreate(bundle);
         // Restores the pick target; it is null on a fresh start.
@@ -251,7 +252,7 @@ public final class MainActivity extends j_2 implements ExportListener {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        w5.j_2.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
         outState.putString("pickTargetDoc", this.pickTarget);
     }
@@ -268,17 +269,17 @@ public final class MainActivity extends j_2 implements ExportListener {
 
     @Override // app.documents.ExportListener
     public OutputStream openOutputStream(Uri uri) throws FileNotFoundException {
-        w5.j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // "wt" truncates, so a shorter export leaves no bytes of an earlier file behind.
         return getContentResolver().openOutputStream(uri, "wt");
     }
 
     @Override // app.documents.ExportListener
     public void setLanguage(String lang) {
-        w5.j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         // An empty tag selects c_2.b instead of parsing one.
         c_2 locales = lang.length() == 0 ? c_2.b : c_2.a(lang);
-        w5.j_2.b(locales);
+        Intrinsics.checkNotNull(locales);
         i.o_2 delegateState = q_2.d;
         // From API 33 the tags go to the object from q_2.b. If that object is null, nothing
         // changes.
