@@ -1,20 +1,9 @@
-// Stand-in for the obfuscated holder a.a_2: kotlin.Result's throwOnFailure (Q) and createFailure (u),
-// and Compose text's typeface style for a weight and style (w).
+// Stand-in for the obfuscated holder a.a_2: Compose text's typeface style for a weight and style (w).
 package a;
 
 import android.graphics.Typeface;
 
-import kotlin.ResultKt;
-
 public final class a_2 {
-    public static void Q(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object u(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
     public static int w(f3.k_2 fontWeight, int style) {
         boolean bold = fontWeight.d >= 600;
         boolean italic = style == 1;

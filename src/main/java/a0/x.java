@@ -4,6 +4,7 @@ import app.compose2.DocumentScreensKt;
 import app.document.AppSettings;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 
 // A dialog's confirm button: kind 3 confirms then dismisses, kind 4 renames to the typed name then
 // dismisses. Kinds 5 and 6 are the restarts of RenameDialog and DocumentMenu.
@@ -58,7 +59,7 @@ public final class x implements v5.e_2, v5.a_2, v5.f_2 {
             onRename.h(newName.getValue());
         }
         onDismiss.a();
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -67,10 +68,10 @@ public final class x implements v5.e_2, v5.a_2, v5.f_2 {
         switch (kind) {
             case 5:
                 DocumentScreensKt.RenameDialog(text, onDismiss, onRename, composer, a1.s_2.B(changed | 1));
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 DocumentScreensKt.DocumentMenu(c, doc, settings, composer, a1.s_2.B(changed | 1));
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags = (Integer) changedArg;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -79,7 +80,7 @@ public final class x implements v5.e_2, v5.a_2, v5.f_2 {
                 } else {
                     composer.R();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -93,6 +94,6 @@ public final class x implements v5.e_2, v5.a_2, v5.f_2 {
         } else {
             composer.R();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.documents.EditSession;
 import app.scanner.DocumentViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 6 is the crop screen's Next: it pushes the Adjust screen for the edit with the current
@@ -51,6 +52,6 @@ public final class h0_2 implements v5.a_2 {
                 DocumentViewModel.openDocumentScreen(model, doc.id);
                 break;
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

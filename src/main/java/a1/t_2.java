@@ -4,6 +4,7 @@ import app.compose2.DocumentScreensKt;
 import app.documents.EditSession;
 import app.image.Quality;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 
 // Restart of DocumentEditor (kind 0) or of QualityPicker (kind 8).
 public final class t_2 implements v5.e_2 {
@@ -42,6 +43,6 @@ public final class t_2 implements v5.e_2 {
         } else {
             DocumentScreensKt.QualityPicker(selected, onSelect, (m0_2) composer, s_2.B(changed | 1));
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

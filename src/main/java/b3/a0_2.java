@@ -13,6 +13,7 @@ import app.vector.ImageVectorBuilder;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import me.saleto.docscanner.R;
 
 /**
@@ -72,6 +73,6 @@ public final class a0_2 implements v5.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.image.BitmapUtils;
 import app.image.PixelUtils;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Kind 21 is the crop screen's Whole image: the points become the picture's four corners. Kind 20
@@ -31,7 +32,7 @@ public final class d_2 implements v5.a_2 {
                 for (float corner : PixelUtils.DEFAULT_CORNERS) {
                     points.add(corner);
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 EditSession edit = (EditSession) value;

@@ -1,5 +1,7 @@
 package c0;
 
+import kotlin.Unit;
+
 // Sets a screen flag or clears a held value: kinds 7, 8, 21, 22 clear to null, kinds 9, 13, 17,
 // 19, 23 set true, the others set false.
 public final class l_2 implements v5.a_2 {
@@ -31,6 +33,6 @@ public final class l_2 implements v5.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

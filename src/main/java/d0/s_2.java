@@ -6,6 +6,7 @@ import app.compose2.ListItemAccessLambda;
 import app.compose2.ListItemComposable;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 
 // The Document screen's page grid content (kind 4): one item per page, keyed by the page's id.
 public final class s_2 implements v5.c_2 {
@@ -31,7 +32,7 @@ public final class s_2 implements v5.c_2 {
                 (app.capture.i1_2) pageToDelete, 0);
         gridScope.b.a(pages.size(), new c0.g_2(new PageKey(pages), new ListItemAccessLambda(0, pages),
                 new k1.g_2(-1373577546, itemContent, true)));
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The id of the page at an index. */

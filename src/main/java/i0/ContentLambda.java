@@ -4,7 +4,9 @@ import app.capture.z1_2;
 
 import app.document.Doc;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import me.saleto.docscanner.R;
 
 import r2.n2_2;
@@ -174,7 +176,7 @@ public final class ContentLambda implements v5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -190,7 +192,7 @@ public final class ContentLambda implements v5.f_2 {
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         String labelText = (String) label.g(composer, 0);
-                        if (e6.c_2.a0(labelText)) {
+                        if (StringsKt.isBlank(labelText)) {
                             z.b_2.c("Label must not be blank");
                         }
                         receiver.getClass();
@@ -202,7 +204,7 @@ public final class ContentLambda implements v5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,9 @@
 package i0;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.capture.h3_2;
@@ -13,6 +16,9 @@ import app.documents.ExportJob;
 import app.documents.ExportListener;
 
 import java.io.OutputStream;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body with two kinds: 0 starts two child jobs, 1 writes a document to a stream.
@@ -43,14 +49,14 @@ public final class ExportContinuation extends SuspendLambda implements v5.e_2 {
                     // Both kinds make a fresh continuation through n and run it with a unit
                     // result.
                     ExportContinuation continuation = (ExportContinuation) create(scope, completion);
-                    kotlin.Unit unit = i5.m_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     continuation.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ExportContinuation continuation = (ExportContinuation) create(scope, completion);
-                    kotlin.Unit unit = i5.m_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     continuation.invokeSuspend(unit);
                     return unit;
                 }
@@ -80,17 +86,17 @@ public final class ExportContinuation extends SuspendLambda implements v5.e_2 {
                 case 0:
                     {
                         // Q runs on the resume result before any work.
-                        a.a_2.Q(result);
+                        ResultKt.throwOnFailure(result);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                         k2.b0_2 source = (k2.b0_2) this.first;
                         // Both jobs start on the same scope with the same source.
-                        g6.x.p(scope, null, new y_2(source, (v0) this.second, null, 0), 1);
-                        g6.x.p(scope, null, new h3_2(source, (t0.b1_2) this.third, null, 2), 1);
-                        return i5.m_2.a;
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y_2(source, (v0) this.second, null, 0));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h3_2(source, (t0.b1_2) this.third, null, 2));
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
-                        a.a_2.Q(result);
+                        ResultKt.throwOnFailure(result);
                         DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
                         OutputStream stream = ((ExportListener) viewModel.head).openOutputStream((Uri) this.first);
                         // A null stream ends the body with an IllegalStateException before
@@ -107,14 +113,14 @@ public final class ExportContinuation extends SuspendLambda implements v5.e_2 {
                             try {
                                 throw e;
                             } finally {
-                                // t1.f_2.i gets the stream and the writing error; that error is
+                                // CloseableKt.closeFinally gets the stream and the writing error; that error is
                                 // then passed on.
-                                t1.f_2.i(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         // Reached only when writing completed without throwing.
                         stream.close();
-                        return i5.m_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -8,7 +8,9 @@ import app.document.AppSettings;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import r2.k2_2;
 
 import w.f2_2;
@@ -38,7 +40,7 @@ public final class PageEffectLambda implements v5.c_2 {
     public final Object h(Object p1) {
         int kind = this.kind;
         k2_2 noToolbar = null;
-        Object unit = i5.m_2.a;
+        Object unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -189,10 +191,10 @@ public final class PageEffectLambda implements v5.c_2 {
             default:
                 {
                     w.d1_2 dragState = (w.d1_2) first;
-                    w5.t_2 previousRef = (w5.t_2) second;
-                    w5.q_2 deltaRef = (w5.q_2) third;
+                    Ref.ObjectRef previousRef = (Ref.ObjectRef) second;
+                    Ref.FloatRef deltaRef = (Ref.FloatRef) third;
                     f2_2 scrollLogic = (f2_2) fourth;
-                    w5.p_2 doneRef = (w5.p_2) fifth;
+                    Ref.BooleanRef doneRef = (Ref.BooleanRef) fifth;
                     float expected = (Float) p1;
                     w.z0_2 event = w.d1_2.g(dragState.g);
                     // Without an event nothing is updated and false is returned.
@@ -202,11 +204,11 @@ public final class PageEffectLambda implements v5.c_2 {
                         long position = event.a;
                         ((l2.d_2) trackers.e).a(Float.intBitsToFloat((int) (position >> 32)), uptime);
                         ((l2.d_2) trackers.f).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
-                        w.z0_2 merged = ((w.z0_2) previousRef.d).a(event);
-                        previousRef.d = merged;
+                        w.z0_2 merged = ((w.z0_2) previousRef.element).a(event);
+                        previousRef.element = merged;
                         // The stored delta is always updated; doneRef is true when w.e1_2.a
                         // rejects its difference from expected.
-                        doneRef.d = !w.e1_2.a((deltaRef.d = scrollLogic.i(scrollLogic.e(merged.a))) - expected);
+                        doneRef.element = !w.e1_2.a((deltaRef.element = scrollLogic.i(scrollLogic.e(merged.a))) - expected);
                     }
                     return event != null;
                 }

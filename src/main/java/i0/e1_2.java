@@ -3,6 +3,7 @@ package i0;
 import app.capture.l1_2;
 import app.compose2.TextLambda;
 import app.image.Quality;
+import kotlin.Unit;
 
 // The quality picker's segmented buttons (kind 4), one per Quality value, labelled with its name.
 public final class e1_2 implements v5.f_2 {
@@ -28,6 +29,6 @@ public final class e1_2 implements v5.f_2 {
         } else {
             composer.R();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

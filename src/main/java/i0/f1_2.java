@@ -1,5 +1,7 @@
 package i0;
 
+import kotlin.Unit;
+
 // Stores a text field's new value: kind 4 the rename field, kind 7 the search query.
 public final class f1_2 implements v5.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class f1_2 implements v5.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue((String) value);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

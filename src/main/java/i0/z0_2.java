@@ -1,7 +1,9 @@
 package i0;
 
+import kotlin.text.StringsKt;
+
 public abstract class z0_2 {
-    public static final String a = e6.j_2.U();
+    public static final String a = StringsKt.repeat("H", 10);
 
     /**
      * Lays out text with up to maxLines lines under the given style and density.

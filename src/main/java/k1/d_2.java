@@ -3,6 +3,7 @@ package k1;
 import java.util.List;
 
 import app.compose2.DocumentScreensKt;
+import kotlin.Unit;
 
 // Restart of ChoiceRow.
 public final class d_2 implements v5.e_2 {
@@ -23,6 +24,6 @@ public final class d_2 implements v5.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         DocumentScreensKt.ChoiceRow(options, selected, label, onSelect, (a1.m0_2) composer, a1.s_2.B(changed | 1));
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

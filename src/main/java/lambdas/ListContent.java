@@ -6,6 +6,7 @@ import app.compose2.DocumentScreensKt;
 import app.compose2.ToolbarLambda;
 import app.document.AppSettings;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class ListContent implements v5.c_2, v5.f_2 {
         }
         c0.i_2.p(scope, new k1.g_2(-1853279904, new ListContent(model, settings, erasing, 10), true));
         c0.i_2.p(scope, DocumentScreensKt.lambdaUpperX);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class ListContent implements v5.c_2, v5.f_2 {
         } else {
             composer.R();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package n0;
 import app.compose2.DocumentScreensKt;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 
 // Restart of ConfirmDialog (kind 0) or of DocumentActions (kind 1).
 public final class p_2 implements v5.e_2 {
@@ -50,6 +51,6 @@ public final class p_2 implements v5.e_2 {
         } else {
             DocumentScreensKt.DocumentActions(c, doc, first, second, third, (a1.m0_2) composer, a1.s_2.B(changed | 1));
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.document.AppSettings;
 import app.document.Doc;
 import app.documents.EditorComposable;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 
 // The Document screen's top bar (back, the document's name, rename and delete); with five
 // arguments, the restart of DocumentList.
@@ -53,7 +54,7 @@ public final class d_2 implements v5.e_2 {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         if (kind == 1) {
             DocumentScreensKt.DocumentList(c, docs, settings, sort, composer, a1.s_2.B(changed | 1));
-            return i5.m_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -64,6 +65,6 @@ public final class d_2 implements v5.e_2 {
         } else {
             composer.R();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

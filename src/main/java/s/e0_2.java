@@ -3,6 +3,7 @@ package s;
 import app.capture.ContinuationLambda;
 import app.media.ImageSource;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +37,6 @@ public final class e0_2 implements v5.a_2 {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) new ContinuationLambda(points, new ImageSource(image.a), busy, 10));
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

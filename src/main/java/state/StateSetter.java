@@ -1,5 +1,7 @@
 package state;
 
+import kotlin.Unit;
+
 // Stores the picked option: kind 5 the export page size, kind 6 the export quality.
 public final class StateSetter implements v5.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateSetter implements v5.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.documents.AdjustEdit;
 import app.documents.EditSession;
 import app.image.ImageFilter;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 
 /**
  * Changes the edit shown on the Adjust screen by replacing the top of the back stack: kind 5 picks
@@ -34,6 +35,6 @@ public final class FilterSelectLambda implements v5.a_2 {
         }
         o1.q_2 stack = (o1.q_2) model.stack;
         stack.set(stack.size() - 1, new AdjustEdit(next));
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.capture;
 
+import kotlin.Unit;
+
 // Hands one option of a choice row to its onSelect (kind 15).
 public final class l1_2 implements v5.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class l1_2 implements v5.a_2 {
     @Override
     public final Object a() {
         onSelect.h(option);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
@@ -66,7 +67,7 @@ public final class ComposeLambda implements v5.e_2 {
       int kind = this.kind;
       TextClassification classification = null;
       a1.f_2 empty = a1.m_2.a;
-      Object unit = i5.m_2.a;
+      Object unit = Unit.INSTANCE;
       Object secondValue = this.second;
       Object firstValue = this.first;
       switch (kind) {

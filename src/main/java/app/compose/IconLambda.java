@@ -2,6 +2,7 @@ package app.compose;
 
 import app.compose2.DocumentScreensKt;
 import app.image.ImageFilter;
+import kotlin.Unit;
 
 /**
  * The label of a filter chip on the Adjust screen (kind 20): the filter's name.
@@ -25,6 +26,6 @@ public final class IconLambda implements v5.e_2 {
         } else {
             composer.R();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

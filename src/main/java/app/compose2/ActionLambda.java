@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.Unit;
+
 // Sets a screen flag: kind 11 starts renaming, kind 12 starts deleting.
 public final class ActionLambda implements v5.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ActionLambda implements v5.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.documents.EditSession;
 import app.documents.SavePageCoroutine;
 import app.scanner.DocumentViewModel;
 
+import kotlin.Unit;
 import me.saleto.docscanner.R;
 
 /**
@@ -21,6 +22,6 @@ public final class ButtonClickAction implements v5.a_2 {
     @Override
     public final Object a() {
         model.launchReporting(R.string.msg_error, new SavePageCoroutine(model, edit));
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose2;
 
 import app.capture.s1_2;
+import kotlin.Unit;
 
 public final class ClearSelectionAction implements v5.a_2 {
     public final int kind;
@@ -23,6 +24,6 @@ public final class ClearSelectionAction implements v5.a_2 {
                 selectedCornerState.h(-1);
                 break;
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.capture.i1_2;
 import app.capture.m0_2;
 import i0.f1_2;
 import i0.n0_2;
+import kotlin.Unit;
 import n3.k_2;
 import v5.c_2;
 import v5.e_2;
@@ -28,7 +29,7 @@ public final class ContentLambda implements e_2 {
         // kind 0 passes the String in state to n2_2.a; any other kind derives a pivot from the two
         // k_2 arguments and stores it in state.
         int i = kind;
-        Object unitValue = i5.m_2.a;
+        Object unitValue = Unit.INSTANCE;
         i1_2 mutableState = this.state;
         switch (i) {
             case 0:

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Moves the selected crop corner by the drag amount; corners are stored as normalized x, y pairs.
@@ -45,11 +46,11 @@ public final class CornerDragHandler implements Function2 {
             // hold the y delta. Dividing by width makes the step normalized: a 50 px drag on width
             // 1000 moves x from 0.2 to 0.25. The result is bounded by 0.0F and 1.0F. A zero width
             // or height gives an infinite or NaN quotient.
-            corners.set(xIndex, y5.a_2.h(Float.intBitsToFloat((int) (dragAmount.a >> 32)) / width + x, 0.0F, 1.0F));
+            corners.set(xIndex, RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.a >> 32)) / width + x, 0.0F, 1.0F));
             int yIndex = xIndex + 1;
             float y = ((Number) corners.get(yIndex)).floatValue();
             corners.set(yIndex,
-                    y5.a_2.h(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) / height + y, 0.0F, 1.0F));
+                    RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) / height + y, 0.0F, 1.0F));
         }
         return Unit.INSTANCE;
     }

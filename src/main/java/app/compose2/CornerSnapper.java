@@ -1,6 +1,7 @@
 package app.compose2;
 
 import app.capture.s1_2;
+import kotlin.Unit;
 
 public final class CornerSnapper implements v5.c_2 {
     public final float maxDistance;
@@ -43,6 +44,6 @@ public final class CornerSnapper implements v5.c_2 {
             }
         }
         selectedCornerState.h(vertex);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

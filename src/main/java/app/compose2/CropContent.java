@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
@@ -55,7 +56,7 @@ public final class CropContent implements v5.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         int kind = this.kind;
-        Object unit = i5.m_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 h1_2 padding = (h1_2) first;

@@ -13,6 +13,8 @@ import crop.CropValidator;
 
 import app.documents.EditSession;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import me.saleto.docscanner.R;
 
 import app.scanner.DocumentViewModel;
@@ -135,7 +137,7 @@ public final class CropHintContent implements v5.e_2 {
             composer.p(true);
             // Validity is recomputed on every composition and not remembered, so the enabled state
             // follows each edit to the points.
-            boolean valid = CropValidator.isValid(j5.m_2.v0(points));
+            boolean valid = CropValidator.isValid(CollectionsKt.toList(points));
             q1.q_2 confirmModifier = t1_2.c(fillWidth, 56);
             EditSession session = this.viewModel;
             boolean changedSession = composer.h(session) | composer.f(points);
@@ -152,6 +154,6 @@ public final class CropHintContent implements v5.e_2 {
         } else {
             composer.R();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

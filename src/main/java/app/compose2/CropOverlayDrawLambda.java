@@ -5,6 +5,7 @@ import app.capture.s1_2;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CropOverlayDrawLambda implements v5.c_2 {
@@ -170,6 +171,6 @@ public final class CropOverlayDrawLambda implements v5.c_2 {
             // a0.a_2.n.
             z1.d_2.r(canvas, x1.t_2.c, radius, lensCenter, new z1.h_2(canvas.x(strokeWidth), 0.0F, 0, 0, 30), 104);
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose2;
 
 import app.capture.i1_2;
 import app.capture.m0_2;
+import kotlin.Unit;
 import v5.a_2;
 import v5.e_2;
 import x0.y2_2;
@@ -40,10 +41,10 @@ public final class DialogLambda implements e_2 {
                         composer.g0(cached);
                     }
                     y2_2.k((a_2) cached, null, false, null, null, null, DocumentScreensKt.firstButtonLabel, composer, 805306368, 510);
-                    return i5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 m0_2 composer2 = (m0_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -57,10 +58,10 @@ public final class DialogLambda implements e_2 {
                         composer2.g0(cached2);
                     }
                     y2_2.k((a_2) cached2, null, false, null, null, null, DocumentScreensKt.secondButtonLabel, composer2, 805306368, 510);
-                    return i5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.R();
-                return i5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

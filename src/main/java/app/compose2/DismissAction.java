@@ -1,6 +1,7 @@
 package app.compose2;
 
 import app.capture.i1_2;
+import kotlin.Unit;
 
 // Clears the visibility flag, then runs the wrapped action.
 public final class DismissAction implements v5.a_2 {
@@ -36,6 +37,6 @@ public final class DismissAction implements v5.a_2 {
                     action.a();
                     break;
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.documents.DeleteDocCoroutine;
 import app.documents.ExportListener;
 import app.scanner.DocumentViewModel;
 
+import kotlin.Unit;
 import me.saleto.docscanner.R;
 
 // A document's action: 0 scan a page into it, 1 import pictures into it, 2 delete it and go back,
@@ -40,6 +41,6 @@ public final class DocAction implements v5.a_2 {
                 DocumentViewModel.openDocumentScreen(c, doc.id);
                 break;
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.capture.i1_2;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
 
+import kotlin.Unit;
 import x0.y2_2;
 
 // The Document screen's bottom bar (kind 1): add a page from the camera or the gallery, and export
@@ -50,7 +51,7 @@ public final class DocTopBarActions implements v5.e_2 {
         } else {
             composer.R();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens the export dialog for the whole document as a PDF. */
@@ -64,7 +65,7 @@ public final class DocTopBarActions implements v5.e_2 {
         @Override
         public Object a() {
             exportRequest.setValue(new ExportRequest(0, true));
-            return i5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

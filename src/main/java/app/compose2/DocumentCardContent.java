@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,7 +142,7 @@ public final class DocumentCardContent implements Function3 {
                         long date = document.updated;
                         // m0 may yield null, as the check below handles. In that case no image is
                         // loaded and the icon placeholder is drawn instead.
-                        app.document.Page coverPage = (app.document.Page) j5.m_2.m0(pages);
+                        app.document.Page coverPage = (app.document.Page) CollectionsKt.firstOrNull(pages);
                         DocumentViewModel container = this.container;
                         x1.f_2 thumbnail;
                         if (coverPage == null) {

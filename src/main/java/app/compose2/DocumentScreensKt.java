@@ -39,7 +39,12 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import me.saleto.docscanner.R;
 
 import app.scanner.DocumentViewModel;
@@ -759,11 +764,11 @@ public abstract class DocumentScreensKt {
                 Doc doc = (Doc) item;
                 // When this first test is true, every doc is kept. Otherwise a doc is dropped only
                 // when the name test returns a negative value.
-                if (!e6.c_2.a0((String) query.getValue())) {
+                if (!StringsKt.isBlank((String) query.getValue())) {
                     String name = doc.name;
-                    String needle = e6.c_2.f0((String) query.getValue()).toString();
+                    String needle = StringsKt.trim((String) query.getValue()).toString();
                     Intrinsics.checkNotNullParameter(needle, "other");
-                    if (e6.c_2.Y(2, name, needle, true) < 0) {
+                    if (StringsKt.indexOf(name, needle, 0, true) < 0) {
                         continue;
                     }
                 }
@@ -778,15 +783,15 @@ public abstract class DocumentScreensKt {
                 Object comparatorValue = composer.L();
                 if (collatorChanged || comparatorValue == empty) {
                     a0.p_2 selector = new a0.p_2(22, collator);
-                    comparatorValue = new l5.a_2(1, selector);
+                    comparatorValue = ComparisonsKt.compareBy((Function1) selector);
                     composer.g0(comparatorValue);
                 }
-                sorted = j5.m_2.u0(filtered, (Comparator) comparatorValue);
+                sorted = CollectionsKt.sortedWith(filtered, (Comparator) comparatorValue);
                 composer.p(false);
             } else {
                 composer.W(-1484250573);
                 composer.p(false);
-                sorted = j5.m_2.u0(filtered, new DocComparator(2));
+                sorted = CollectionsKt.sortedWith(filtered, new DocComparator(2));
             }
             composer.p(false);
             // The content receives both the unfiltered docs and the filtered, sorted list.
@@ -896,7 +901,7 @@ public abstract class DocumentScreensKt {
                 composer.g0(menuValue);
             }
             i1_2 menuOpen = (i1_2) menuValue;
-            int pageCount = j1.c_2.B(doc.pages);
+            int pageCount = CollectionsKt.getLastIndex(doc.pages);
             a0.b0_2 columnPolicy = a0.z_2.a(a0.j_2.c, q1.b_2.p, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             z1_2 locals = composer.l();
@@ -1261,25 +1266,25 @@ public abstract class DocumentScreensKt {
     public static final String filterName(ImageFilter f, a1.m0_2 composer) {
         Intrinsics.checkNotNullParameter(f, "f");
         // Maps by ordinal, so ImageFilter constants must keep the order original, gray, bw,
-        // enhance. Any ordinal past 3 throws b5.c_2.
+        // enhance. Any ordinal past 3 throws NoWhenBranchMatchedException.
         return h1_2.r(switch (f.ordinal()) {
             case 0 -> R.string.filter_original;
             case 1 -> R.string.filter_gray;
             case 2 -> R.string.filter_bw;
             case 3 -> R.string.filter_enhance;
-            default -> throw new b5.c_2();
+            default -> throw new NoWhenBranchMatchedException();
         }, composer);
     }
 
     public static final String sizeName(PageSize p, a1.m0_2 composer) {
         Intrinsics.checkNotNullParameter(p, "p");
         // Maps by ordinal, so PageSize constants must keep the order a4, letter, fit. Any ordinal
-        // past 2 throws b5.c_2.
+        // past 2 throws NoWhenBranchMatchedException.
         return h1_2.r(switch (p.ordinal()) {
             case 0 -> R.string.size_a4;
             case 1 -> R.string.size_letter;
             case 2 -> R.string.size_fit;
-            default -> throw new b5.c_2();
+            default -> throw new NoWhenBranchMatchedException();
         }, composer);
     }
 

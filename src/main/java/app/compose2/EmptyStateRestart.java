@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.Unit;
+
 // Restart of EmptyState.
 public final class EmptyStateRestart implements v5.e_2 {
     public final int changed;
@@ -11,6 +13,6 @@ public final class EmptyStateRestart implements v5.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         DocumentScreensKt.EmptyState(a1.s_2.B(changed | 1), (a1.m0_2) composer);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

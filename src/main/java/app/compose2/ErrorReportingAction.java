@@ -3,6 +3,7 @@ package app.compose2;
 import app.document.Doc;
 import app.documents.PageActionCoroutine;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
@@ -35,7 +36,7 @@ public final class ErrorReportingAction implements v5.c_2 {
                 // NullPointerException here, before r is reached.
                 viewModel.getClass();
                 viewModel.launchReporting(R.string.msg_error, new PageActionCoroutine(viewModel, id, str, null, 1));
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
@@ -43,7 +44,7 @@ public final class ErrorReportingAction implements v5.c_2 {
                 DocumentViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 viewModel2.launchReporting(R.string.msg_error, new PageActionCoroutine(viewModel2, id2, str2, null, 1));
-                return i5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.image.Quality;
 import app.loader.SettingUpdate;
 import app.scanner.DocumentViewModel;
 import app.util.Comparisons;
+import kotlin.Unit;
 import v5.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class EventHandler implements c_2 {
     @Override
     public final Object h(Object obj) {
         int i = kind;
-        Object unitValue = i5.m_2.a;
+        Object unitValue = Unit.INSTANCE;
         DocumentViewModel documentViewModel = this.host;
         switch (i) {
             case 0:

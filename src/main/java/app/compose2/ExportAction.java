@@ -8,6 +8,7 @@ import app.image.PageSize;
 import app.image.Quality;
 import app.scanner.DocumentViewModel;
 
+import kotlin.Unit;
 import me.saleto.docscanner.R;
 
 // Exports with the picked page size and quality: kind 0 shares, kind 1 asks where to save.
@@ -37,6 +38,6 @@ public final class ExportAction implements v5.e_2 {
                         request.pdf ? "application/pdf" : "image/jpeg");
                 break;
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose2;
 
 import app.image.PageSize;
 import app.image.Quality;
+import kotlin.Unit;
 
 // Restart of ExportDialog.
 public final class ExportDialogRestart implements v5.e_2 {
@@ -28,6 +29,6 @@ public final class ExportDialogRestart implements v5.e_2 {
     public final Object g(Object composer, Object changedArg) {
         DocumentScreensKt.ExportDialog(isPdf, initialSize, initialQuality, onDismiss, onShare, onSave, (a1.m0_2) composer,
                 a1.s_2.B(changed | 1));
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose2;
 
 import app.capture.i1_2;
+import kotlin.Unit;
 
 public final class ExportStateInitializer implements v5.a_2 {
     public final int pageIndex;
@@ -16,6 +17,6 @@ public final class ExportStateInitializer implements v5.a_2 {
         int i = this.pageIndex;
         // The pdf flag is always false here; only the captured page index varies.
         this.state.setValue(new ExportRequest(i, false));
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

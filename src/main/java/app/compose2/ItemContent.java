@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
@@ -41,6 +42,6 @@ public final class ItemContent implements v5.f_2 {
         } else {
             composer.R();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.document.Page;
 import java.util.List;
 
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders a Page through pageItem and expects data to be a Doc. Any other kind renders a
@@ -87,7 +88,7 @@ public final class ListItemComposable implements v5.g_2 {
                 } else {
                     composer.R();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 c0.c_2 itemScope = (c0.c_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -136,7 +137,7 @@ public final class ListItemComposable implements v5.g_2 {
                 } else {
                     composer2.R();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

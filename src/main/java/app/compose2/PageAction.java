@@ -5,6 +5,7 @@ import app.document.Page;
 import app.documents.PageActionCoroutine;
 import app.scanner.DocumentViewModel;
 
+import kotlin.Unit;
 import me.saleto.docscanner.R;
 
 // A page's action: 0 delete it, 2 rotate it, 1 and 3 open it in the crop editor.
@@ -32,6 +33,6 @@ public final class PageAction implements v5.a_2 {
                 c.openPageEditor(doc.id, page.id);
                 break;
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

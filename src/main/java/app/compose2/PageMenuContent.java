@@ -3,6 +3,7 @@ package app.compose2;
 import app.capture.i1_2;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // The items of a page's menu: move earlier, later, first or last; save as JPG; delete.
@@ -47,6 +48,6 @@ public final class PageMenuContent implements v5.f_2 {
         } else {
             composer.R();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

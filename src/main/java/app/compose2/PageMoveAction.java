@@ -3,6 +3,7 @@ package app.compose2;
 import app.capture.i1_2;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 
 // Dismisses the menu, then moves the page one step back, one step forward, to the front (2) or to
 // the end (3).
@@ -44,6 +45,6 @@ public final class PageMoveAction implements v5.a_2 {
                     navigator.movePage(pageIndex, 0, pageRef.id);
                     break;
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

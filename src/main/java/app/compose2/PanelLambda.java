@@ -3,6 +3,7 @@ package app.compose2;
 import app.document.Doc;
 import app.document.Page;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 
 // Recomposes a single page item with the captured arguments.
 public final class PanelLambda implements v5.e_2 {
@@ -37,6 +38,6 @@ public final class PanelLambda implements v5.e_2 {
         // changed value is dropped.
         int updateChangedFlags = a1.s_2.B(this.flags | 1);
         DocumentScreensKt.PageItem(this.context, this.pageRef, this.pageSource, this.index, this.enabled, this.onSelect, this.onDelete, composer2, updateChangedFlags);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

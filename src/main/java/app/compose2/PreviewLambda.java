@@ -5,6 +5,7 @@ import app.compose.q1_2;
 import app.compose.t1_2;
 import app.capture.i1_2;
 import app.capture.z1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 import x0.t2;
@@ -86,7 +87,7 @@ public final class PreviewLambda implements v5.f_2 {
                 } else {
                     composer.R();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q1_2 topBarScope = (q1_2) arg0;
@@ -113,7 +114,7 @@ public final class PreviewLambda implements v5.f_2 {
                 } else {
                     composer.R();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

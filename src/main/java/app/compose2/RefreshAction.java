@@ -3,6 +3,7 @@ package app.compose2;
 import app.capture.i1_2;
 import app.image.PageSize;
 import app.image.Quality;
+import kotlin.Unit;
 import v5.a_2;
 import v5.e_2;
 
@@ -32,11 +33,11 @@ public final class RefreshAction implements a_2 {
             case 0:
                 this.action.g((PageSize) this.docState.getValue(), (Quality) this.settingsState.getValue());
                 this.onDismiss.a();
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.g((PageSize) this.docState.getValue(), (Quality) this.settingsState.getValue());
                 this.onDismiss.a();
-                return i5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

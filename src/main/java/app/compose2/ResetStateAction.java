@@ -3,6 +3,7 @@ package app.compose2;
 import app.capture.i1_2;
 
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 
 public final class ResetStateAction implements v5.a_2 {
     public final int kind;
@@ -33,6 +34,6 @@ public final class ResetStateAction implements v5.a_2 {
                 break;
             }
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

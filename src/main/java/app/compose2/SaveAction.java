@@ -6,6 +6,7 @@ import app.document.Doc;
 import app.documents.ExportCoroutine;
 import app.documents.ExportJob;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 import me.saleto.docscanner.R;
 import v5.a_2;
 
@@ -36,6 +37,6 @@ public final class SaveAction implements a_2 {
         if (stored != null) {
             host.launchReporting(R.string.msg_save_failed, new ExportCoroutine(null, host, stored, exportJob));
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

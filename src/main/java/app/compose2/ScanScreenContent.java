@@ -16,6 +16,7 @@ import app.scanner.DocumentViewModel;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import u.l1_2;
 import x0.k1_2;
 import x0.r3_2;
@@ -46,7 +47,7 @@ public final class ScanScreenContent implements v5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean fallback = false;
-        Object unit = i5.m_2.a;
+        Object unit = Unit.INSTANCE;
         EditSession viewModel = this.viewModel;
         DocumentViewModel navigator = this.navigator;
         switch (kind) {

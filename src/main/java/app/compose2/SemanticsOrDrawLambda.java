@@ -1,6 +1,8 @@
 package app.compose2;
 
 import app.document.AppSettings;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsOrDrawLambda implements v5.c_2 {
@@ -15,14 +17,14 @@ public final class SemanticsOrDrawLambda implements v5.c_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        Object unitValue = i5.m_2.a;
+        Object unitValue = Unit.INSTANCE;
         String str = this.text;
         switch (kind) {
             case 0:
                 y2.x semantics = (y2.x) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = y2.v_2.a;
-                semantics.a(y2.t_2.a, j1.c_2.F(str));
+                semantics.a(y2.t_2.a, CollectionsKt.listOf(str));
                 return unitValue;
             case 1:
                 AppSettings appSettings = (AppSettings) obj;
@@ -33,7 +35,7 @@ public final class SemanticsOrDrawLambda implements v5.c_2 {
             case 2:
                 y2.x semantics2 = (y2.x) obj;
                 kotlin.reflect.KProperty[] properties2 = y2.v_2.a;
-                semantics2.a(y2.t_2.a, j1.c_2.F(str));
+                semantics2.a(y2.t_2.a, CollectionsKt.listOf(str));
                 // Kind 2 and the default branch do identical work, so any kind other than 0, 1 or
                 // 3 behaves like 2.
                 y2.v_2.b(semantics2, 5);
@@ -44,13 +46,13 @@ public final class SemanticsOrDrawLambda implements v5.c_2 {
                 y2.w_2 actionKind = y2.t_2.d;
                 kotlin.reflect.KProperty property = y2.v_2.a[2];
                 // Unlike the other semantics branches, text is passed as is, not wrapped by
-                // j1.c_2.F.
+                // CollectionsKt.listOf.
                 semantics3.a(actionKind, str);
                 return unitValue;
             default:
                 y2.x semantics4 = (y2.x) obj;
                 kotlin.reflect.KProperty[] properties4 = y2.v_2.a;
-                semantics4.a(y2.t_2.a, j1.c_2.F(str));
+                semantics4.a(y2.t_2.a, CollectionsKt.listOf(str));
                 y2.v_2.b(semantics4, 5);
                 return unitValue;
         }

@@ -1,6 +1,7 @@
 package app.compose2;
 
 import app.capture.m0_2;
+import kotlin.Unit;
 import v5.e_2;
 import x0.w4_2;
 
@@ -20,7 +21,7 @@ public final class TextLambda implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = kind;
-        Object unitValue = i5.m_2.a;
+        Object unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 m0_2 composer = (m0_2) obj;

@@ -7,6 +7,7 @@ import app.capture.z1_2;
 
 import app.scanner.DocumentViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x0.y2_2;
 
@@ -88,7 +89,7 @@ public final class ToolbarContent implements v5.f_2 {
                 } else {
                     composer.R();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.c0_2 scope = (a0.c0_2) first;
@@ -120,7 +121,7 @@ public final class ToolbarContent implements v5.f_2 {
                 } else {
                     composer.R();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

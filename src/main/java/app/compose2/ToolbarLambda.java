@@ -9,6 +9,8 @@ import app.image.ImageFilter;
 import app.image.PageSize;
 import app.image.Quality;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import v5.c_2;
 import v5.e_2;
 
@@ -32,7 +34,7 @@ public final class ToolbarLambda implements e_2 {
         int i = kind;
         DocumentViewModel documentViewModel = this.host;
         AppSettings appSettings = this.model;
-        Object unitValue = i5.m_2.a;
+        Object unitValue = Unit.INSTANCE;
         // kind 0 is theme, 1 filter, 2 page size, 3 quality and 4 the EraseAllDialog. Any other
         // value is language.
         switch (i) {
@@ -119,7 +121,7 @@ public final class ToolbarLambda implements e_2 {
                 if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // These strings are the options handed to ChoiceRow alongside the current
                     // appSettings.language. The selected one reaches EventHandler kind 4.
-                    List list = j1.c_2.G(new String[]{"", "en", "ar"});
+                    List list = CollectionsKt.listOf(new String[]{"", "en", "ar"});
                     String language = appSettings.language;
                     ComposeLambdaRouter languageLabel = new ComposeLambdaRouter(18);
                     boolean changed5 = composer6.h(documentViewModel);

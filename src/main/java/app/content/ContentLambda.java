@@ -4,6 +4,7 @@ import app.capture.FilterSelectLambda;
 import app.compose2.DocumentScreensKt;
 import app.documents.EditSession;
 import app.scanner.DocumentViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +37,6 @@ public final class ContentLambda implements v5.f_2 {
         } else {
             composer.R();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

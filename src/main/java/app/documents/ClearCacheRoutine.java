@@ -1,5 +1,7 @@
 package app.documents;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -9,6 +11,7 @@ import app.scanner.DocumentViewModel;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -33,10 +36,10 @@ public final class ClearCacheRoutine extends SuspendLambda implements v5.e_2 {
          case 0:
             // The body always runs on a fresh copy from n, bound to the given continuation, never
             // on this instance.
-            var2 = ((ClearCacheRoutine)this.create(scope, continuation)).invokeSuspend(i5.m_2.a);
+            var2 = ((ClearCacheRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            var2 = ((ClearCacheRoutine)this.create(scope, continuation)).invokeSuspend(i5.m_2.a);
+            var2 = ((ClearCacheRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       return var2;
@@ -56,16 +59,16 @@ public final class ClearCacheRoutine extends SuspendLambda implements v5.e_2 {
    public Object invokeSuspend(Object var1) {
       switch (this.kind) {
          case 0:
-            a.a_2.Q(var1);
+            ResultKt.throwOnFailure(var1);
             (this.state).navigateBack();
-            return i5.m_2.a;
+            return Unit.INSTANCE;
          default:
-            a.a_2.Q(var1);
+            ResultKt.throwOnFailure(var1);
             DiskCache diskCache = (DiskCache)(this.state).owner;
             // Deleting docs and publishing the empty list happen under one lock on diskCache.
             // Other blocks synchronized on it see both or neither.
             synchronized (diskCache) {
-               t5.j_2.w(new File(diskCache.rootDir, "docs"));
+               FilesKt.deleteRecursively(new File(diskCache.rootDir, "docs"));
                MutableStateFlow docsFlow = diskCache.docsFlow;
                java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
                docsFlow.setValue(empty);
@@ -73,8 +76,8 @@ public final class ClearCacheRoutine extends SuspendLambda implements v5.e_2 {
 
             // share and capture sit under the cache folder, outside the lock; the result of the capture delete
             // is returned.
-            t5.j_2.w(new File((File)(this.state).outer, "share"));
-            return t5.j_2.w(new File((File)(this.state).outer, "capture"));
+            FilesKt.deleteRecursively(new File((File)(this.state).outer, "share"));
+            return FilesKt.deleteRecursively(new File((File)(this.state).outer, "capture"));
       }
    }
 }

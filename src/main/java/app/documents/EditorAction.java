@@ -1,5 +1,6 @@
 package app.documents;
 
+import kotlin.Unit;
 import me.saleto.docscanner.R;
 
 import app.scanner.DocumentViewModel;
@@ -58,6 +59,6 @@ public final class EditorAction implements v5.a_2 {
       }
 
       // Every kind returns the same shared result object.
-      return i5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ import app.scanner.DocumentViewModel;
 
 import app.screens.AppScreenKt;
 
+import kotlin.Unit;
 import x0.o0_2;
 import x0.p0_2;
 import x0.r4_2;
@@ -49,7 +50,7 @@ public final class EditorComposable implements v5.e_2 {
    @Override
    public Object g(Object var1, Object var2) {
       a1.f_2 empty = a1.m_2.a;
-      Object var7 = i5.m_2.a;
+      Object var7 = Unit.INSTANCE;
       DocumentViewModel viewModel = this.state;
       switch (this.kind) {
          case 0: {

@@ -1,5 +1,8 @@
 package app.documents;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -13,6 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body on one document. Kind 0 deletes the page named pageName. Kind 1 renames the
@@ -38,13 +42,13 @@ public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
       Continuation continuation = (Continuation)var2;
       switch (this.kind) {
          case 0:
-            var2 = ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(i5.m_2.a);
+            var2 = ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          case 1:
-            var2 = ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(i5.m_2.a);
+            var2 = ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            var2 = ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(i5.m_2.a);
+            var2 = ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       return var2;
@@ -73,7 +77,7 @@ public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
       switch (this.kind) {
          case 0: {
             // Delete the page's files and drop it from the document
-            a.a_2.Q(var1);
+            ResultKt.throwOnFailure(var1);
             DiskCache disk = (DiskCache)(this.state).owner;
             String var3 = this.docId;
             String var4 = this.pageName;
@@ -81,7 +85,7 @@ public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
                Doc doc = disk.find(var3);
                // If the document is not found, no files are touched and nothing is saved.
                if (doc != null) {
-                  Iterator it = j1.c_2.G(new File[]{disk.pageFile(var3, var4), disk.originalFile(var3, var4), disk.pageThumbnailFile(var3, var4)}).iterator();
+                  Iterator it = CollectionsKt.listOf(new File[]{disk.pageFile(var3, var4), disk.originalFile(var3, var4), disk.pageThumbnailFile(var3, var4)}).iterator();
 
                   // delete results are ignored, so a page whose files are already gone still
                   // leaves the list.
@@ -107,11 +111,11 @@ public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
                }
             }
 
-            return i5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             // Rename the document; a blank name keeps the old one
-            a.a_2.Q(var1);
+            ResultKt.throwOnFailure(var1);
             DiskCache diskCache = (DiskCache)(this.state).owner;
             String var20 = this.docId;
             // For this kind pageName holds the new document name.
@@ -120,7 +124,7 @@ public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
                Intrinsics.checkNotNullParameter(var18, "name");
                Doc doc = diskCache.find(var20);
                if (doc != null) {
-                  var18 = e6.c_2.f0(var18).toString();
+                  var18 = StringsKt.trim(var18).toString();
                   diskCache.saveDoc(
                      Doc.copy(
                         doc, var18.length() == 0 ? doc.name : var18, System.currentTimeMillis(), null, 21
@@ -129,11 +133,11 @@ public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
                }
             }
 
-            return i5.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Rotate the page by 90 degrees
-            a.a_2.Q(var1);
+            ResultKt.throwOnFailure(var1);
             DiskCache diskCache = (DiskCache)(this.state).owner;
             String var23 = this.docId;
             String var11 = this.pageName;
@@ -165,7 +169,7 @@ public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
             }
             }
 
-            return i5.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -17,6 +17,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class BitmapUtils {
 
@@ -467,8 +471,8 @@ public final class BitmapUtils {
             height *= scale;
         }
 
-        int outWidth = Math.max(1, y5.a_2.y(width));
-        int outHeight = Math.max(1, y5.a_2.y(height));
+        int outWidth = Math.max(1, MathKt.roundToInt(width));
+        int outHeight = Math.max(1, MathKt.roundToInt(height));
 
         // Same TL, TR, BR, BL order as the corners, so each corner maps to its rectangle corner.
         float[] destination = new float[]{
@@ -638,12 +642,12 @@ public final class BitmapUtils {
                             // Maps the pixel centre into cell-centre coordinates for bilinear
                             // interpolation between the four nearest cells, e.g. cell 50 and y 25
                             // gives 0, the centre of the first cell.
-                            float gy = y5.a_2.h((y + 0.5f) / cell - 0.5f, 0, gh - 1);
+                            float gy = RangesKt.coerceIn((y + 0.5f) / cell - 0.5f, 0, gh - 1);
                             int y0 = (int) gy;
                             int y1 = Math.min(gh - 1, y0 + 1);
                             float fy = gy - y0;
                             for (int x = 0; x < pw; x++) {
-                                float gx = y5.a_2.h((x + 0.5f) / cell - 0.5f, 0, gw - 1);
+                                float gx = RangesKt.coerceIn((x + 0.5f) / cell - 0.5f, 0, gw - 1);
                                 int x0 = (int) gx;
                                 int x1 = Math.min(gw - 1, x0 + 1);
                                 float fx = gx - x0;
@@ -655,9 +659,9 @@ public final class BitmapUtils {
                                 // flattening uneven lighting.
                                 float scale = 245f / lightness;
                                 int p = pixels[y * pw + x];
-                                int rr = y5.a_2.i(y5.a_2.y(((p >> 16) & 0xff) * scale), 0, 255);
-                                int gg = y5.a_2.i(y5.a_2.y(((p >> 8) & 0xff) * scale), 0, 255);
-                                int bb = y5.a_2.i(y5.a_2.y((p & 0xff) * scale), 0, 255);
+                                int rr = RangesKt.coerceIn(MathKt.roundToInt(((p >> 16) & 0xff) * scale), 0, 255);
+                                int gg = RangesKt.coerceIn(MathKt.roundToInt(((p >> 8) & 0xff) * scale), 0, 255);
+                                int bb = RangesKt.coerceIn(MathKt.roundToInt((p & 0xff) * scale), 0, 255);
                                 pixels[y * pw + x] = 0xff000000 | (rr << 16) | (gg << 8) | bb;
                             }
                         }
@@ -689,9 +693,9 @@ public final class BitmapUtils {
                         float sb = 255f / (highB - low);
                         for (int i = 0; i < pixels.length; i++) {
                             int p = pixels[i];
-                            int r = y5.a_2.i(y5.a_2.y((((p >> 16) & 0xff) - low) * sr), 0, 255);
-                            int g = y5.a_2.i(y5.a_2.y((((p >> 8) & 0xff) - low) * sg), 0, 255);
-                            int b = y5.a_2.i(y5.a_2.y(((p & 0xff) - low) * sb), 0, 255);
+                            int r = RangesKt.coerceIn(MathKt.roundToInt((((p >> 16) & 0xff) - low) * sr), 0, 255);
+                            int g = RangesKt.coerceIn(MathKt.roundToInt((((p >> 8) & 0xff) - low) * sg), 0, 255);
+                            int b = RangesKt.coerceIn(MathKt.roundToInt(((p & 0xff) - low) * sb), 0, 255);
                             pixels[i] = 0xff000000 | (r << 16) | (g << 8) | b;
                         }
                     }
@@ -721,7 +725,7 @@ public final class BitmapUtils {
             }
 
             if (!temp.renameTo(dest)) {
-                t5.j_2.v(temp, dest);
+                FilesKt.copyTo(temp, dest, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 temp.delete();
             }
         } catch (Throwable t) {

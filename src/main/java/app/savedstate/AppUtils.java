@@ -16,13 +16,14 @@ import e4.w_2;
 import f3.k_2;
 import f3.o_2;
 
+import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
 import app.image.ImageFilter;
 
-import j5.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,6 +35,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 import l.m_2;
 import l.x;
 
@@ -47,7 +50,7 @@ import p.f0_2;
 import p.m0_2;
 import p.r_2;
 
-import t1.f_2;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -228,7 +231,7 @@ public class AppUtils implements w_2, o_2, x {
 
    // Reads a saved document and its pages from a JSON file
    public static final Doc loadProject(File file) throws IOException, JSONException {
-      Charset charset = e6.a_2.a;
+      Charset charset = Charsets.UTF_8;
       Intrinsics.checkNotNullParameter(charset, "charset");
       FileInputStream stream = new FileInputStream(file);
       InputStreamReader reader = new InputStreamReader(stream, charset);
@@ -248,7 +251,7 @@ public class AppUtils implements w_2, o_2, x {
          try {
             throw error;
          } finally {
-            f_2.i(reader, error);
+            CloseableKt.closeFinally(reader, error);
          }
       }
 
@@ -258,8 +261,8 @@ public class AppUtils implements w_2, o_2, x {
       // getJSONArray, getString and getLong throw JSONException on a missing key, so pages,
       // corners, both ids, name, created and updated are required; rotation defaults to 0.
       JSONArray pagesArray = json.getJSONArray("pages");
-      IntRange pageRange = y5.a_2.Q(0, pagesArray.length());
-      int pageCount = n_2.h0(pageRange);
+      IntRange pageRange = RangesKt.until(0, pagesArray.length());
+      int pageCount = CollectionsKt.collectionSizeOrDefault(pageRange, 10);
       ArrayList pages = new ArrayList(pageCount);
       Iterator pageIterator = pageRange.iterator();
 
@@ -273,8 +276,8 @@ public class AppUtils implements w_2, o_2, x {
          JSONArray cornersArray = pageJson.getJSONArray("corners");
          String pageId = pageJson.getString("id");
          Intrinsics.checkNotNullExpressionValue(pageId, "getString(...)");
-         IntRange cornerRange = y5.a_2.Q(0, cornersArray.length());
-         int cornerCount = n_2.h0(cornerRange);
+         IntRange cornerRange = RangesKt.until(0, cornersArray.length());
+         int cornerCount = CollectionsKt.collectionSizeOrDefault(cornerRange, 10);
          ArrayList corners = new ArrayList(cornerCount);
          Iterator cornerIterator = cornerRange.iterator();
 
@@ -297,7 +300,7 @@ public class AppUtils implements w_2, o_2, x {
             Intrinsics.checkNotNullExpressionValue(filterName, "optString(...)");
             filter = ImageFilter.valueOf(filterName);
          } catch (Throwable error) {
-            filter = a.a_2.u(error);
+            filter = ResultKt.createFailure(error);
          }
 
          // Unknown or missing filter names fall back to the original image

@@ -2,6 +2,7 @@ package app.scan;
 
 import app.documents.EditSession;
 
+import kotlin.Unit;
 import me.saleto.docscanner.R;
 
 /**
@@ -26,6 +27,6 @@ public final class ScanLambda implements v5.f_2 {
         } else {
             composer.R();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

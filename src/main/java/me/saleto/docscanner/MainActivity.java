@@ -57,10 +57,11 @@ import app.document.SettingsStore;
 import app.documents.ExportListener;
 import app.documents.NoOpExportListener;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import r2.e1_2;
 
-import w5.u_2;
+import kotlin.jvm.internal.Reflection;
 
 
 import y5.a_2;
@@ -81,8 +82,8 @@ public final class MainActivity extends j_2 implements ExportListener {
     public final g_2 createDocumentLauncher;
 
     public MainActivity() {
-        this.viewModel = new ViewModelLazy(u_2.a(CacheViewModel.class), new MainStateProvider(this, 1), new MainStateProvider(this, 0), new MainStateProvider(this, 2));
-        this.settingsHolder = a_2.x(new LazyFactory(14, this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CacheViewModel.class), new MainStateProvider(this, 1), new MainStateProvider(this, 0), new MainStateProvider(this, 2));
+        this.settingsHolder = LazyKt.lazy(new LazyFactory(14, this));
         // The three launchers are registered while the activity is constructed, before it can
         // start, each with its own handler index.
         this.captureLauncher = t(new b_2(3), new ActivityResultHandler(this, 0));
