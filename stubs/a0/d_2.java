@@ -35,7 +35,7 @@ public final class d_2 {
 
     public static void a(q1.q_2 modifier, q1.i_2 alignment, k1.g_2 content, a1.m0_2 composer, int changed) {
         composer.open("Box", modifier);
-        content.f(new app.compose.y_2(null, constraints(composer)), composer, 0);
+        content.invoke(new app.compose.y_2(null, constraints(composer)), composer, 0);
         composer.p(true);
     }
 

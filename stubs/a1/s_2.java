@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -106,11 +107,11 @@ public final class s_2 {
     }
 
     /** Runs effect when key enters the composition; its result is disposed when key changes or it leaves. */
-    public static void d(Object key, v5.c_2 effect, m0_2 composer) {
+    public static void d(Object key, Function1 effect, m0_2 composer) {
         boolean changed = composer.f(key);
         Object value = composer.L();
         if (changed || !(value instanceof Disposable)) {
-            composer.g0(new Disposable((d0_2) effect.h(new Object())));
+            composer.g0(new Disposable((d0_2) effect.invoke(new Object())));
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyListScope (c0.i_2; also the scope a LazyVerticalGrid's content gets): items (b.a) and item (p) compose their content at once, inside the list or grid node.
 package c0;
 
+import kotlin.jvm.functions.Function3;
+
 public final class i_2 {
     public final i_2 b = this;
     private final a1.m0_2 composer;
@@ -13,11 +15,11 @@ public final class i_2 {
 
     public void a(int count, g_2 interval) {
         for (int index = 0; index < count; index++) {
-            interval.c.m(itemScope, index, composer, 0);
+            interval.c.invoke(itemScope, index, composer, 0);
         }
     }
 
-    public static void p(i_2 scope, v5.f_2 content) {
-        content.f(scope.itemScope, scope.composer, 0);
+    public static void p(i_2 scope, Function3 content) {
+        content.invoke(scope.itemScope, scope.composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class g_2 implements v5.e_2, v5.f_2, v5.g_2 {
+public final class g_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object lambda;
 
@@ -25,17 +25,17 @@ public final class g_2 implements v5.e_2, v5.f_2, v5.g_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((a1.m0_2) composer, () -> ((Function2) lambda).invoke(composer, changed));
     }
 
     @Override
-    public Object f(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return run((a1.m0_2) composer, () -> ((Function3) lambda).invoke(first, composer, changed));
     }
 
     @Override
-    public Object m(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return run((a1.m0_2) composer, () -> ((Function4) lambda).invoke(first, second, composer, changed));
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose's foundation functions (u.m_2): a Canvas (emits "Canvas"; onDraw is not run), c Image (emits "Image" with its content description), e background, h clickable (sets the node's click), l rememberScrollState, m horizontalScroll.
 package u;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import q1.NodeModifier;
 import ui.Plain;
 
 public final class m_2 {
-    public static void a(q1.q_2 modifier, v5.c_2 onDraw, a1.m0_2 composer, int changed) {
+    public static void a(q1.q_2 modifier, Function1 onDraw, a1.m0_2 composer, int changed) {
         composer.emit("Canvas", modifier);
     }
 
@@ -18,7 +20,7 @@ public final class m_2 {
         return Plain.then(modifier, "background");
     }
 
-    public static q1.q_2 h(q1.q_2 modifier, boolean enabled, String onClickLabel, v5.a_2 onClick, int defaults) {
+    public static q1.q_2 h(q1.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.c(new NodeModifier(node -> node.onClick = onClick));
     }
 

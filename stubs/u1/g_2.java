@@ -1,6 +1,7 @@
 // Stand-in for Compose's draw modifiers (u1.g_2): a clip, g shadow, e drawWithContent; plain modifiers (drawing is not rebuilt).
 package u1;
 
+import kotlin.jvm.functions.Function1;
 import ui.Plain;
 
 public final class g_2 {
@@ -12,7 +13,7 @@ public final class g_2 {
         return Plain.then(modifier, "shadow");
     }
 
-    public static q1.q_2 e(q1.q_2 modifier, v5.c_2 onDraw) {
+    public static q1.q_2 e(q1.q_2 modifier, Function1 onDraw) {
         return Plain.then(modifier, "drawWithContent");
     }
 }

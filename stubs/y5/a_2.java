@@ -20,9 +20,9 @@ public final class a_2 {
 
     public static void b(d0.a_2 columns, q1.q_2 modifier, Object state, a0.h1_2 contentPadding, a0.h_2 verticalArrangement,
             a0.h_2 horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll,
-            v5.c_2 content, a1.m0_2 composer, int changed) {
+            Function1 content, a1.m0_2 composer, int changed) {
         composer.open("Grid", modifier);
-        content.h(new c0.i_2(composer, d0.i_2.a));
+        content.invoke(new c0.i_2(composer, d0.i_2.a));
         composer.p(true);
     }
 }

@@ -3,8 +3,9 @@ package app.compose;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class e2_2 implements v5.c_2 {
+public final class e2_2 implements Function1 {
     public final int kind;
 
     public e2_2(int kind) {
@@ -12,7 +13,7 @@ public final class e2_2 implements v5.c_2 {
     }
 
     @Override
-    public Object h(Object resources) {
+    public Object invoke(Object resources) {
         int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

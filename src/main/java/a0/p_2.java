@@ -3,9 +3,10 @@ package a0;
 import java.text.Collator;
 
 import app.document.Doc;
+import kotlin.jvm.functions.Function1;
 
 // Gives a document's name as a collation key, for sorting by name (kind 22).
-public final class p_2 implements v5.c_2 {
+public final class p_2 implements Function1 {
     public final int kind;
     public final Collator collator;
 
@@ -15,7 +16,7 @@ public final class p_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object h(Object doc) {
+    public final Object invoke(Object doc) {
         return collator.getCollationKey(((Doc) doc).name);
     }
 }

@@ -5,14 +5,18 @@ import app.document.AppSettings;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // A dialog's confirm button: kind 3 confirms then dismisses, kind 4 renames to the typed name then
 // dismisses. Kinds 5 and 6 are the restarts of RenameDialog and DocumentMenu.
-public final class x implements v5.e_2, v5.a_2, v5.f_2 {
+public final class x implements Function2, Function0, Function3 {
     public final int kind;
-    public final v5.a_2 onConfirm;
-    public final v5.c_2 onRename;
-    public final v5.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function1 onRename;
+    public final Function0 onDismiss;
     public final String text;
     public final a1.i1_2 newName;
     public final DocumentViewModel c;
@@ -20,7 +24,7 @@ public final class x implements v5.e_2, v5.a_2, v5.f_2 {
     public final AppSettings settings;
     public final int changed;
 
-    private x(int kind, v5.a_2 onConfirm, v5.c_2 onRename, v5.a_2 onDismiss, String text, a1.i1_2 newName,
+    private x(int kind, Function0 onConfirm, Function1 onRename, Function0 onDismiss, String text, a1.i1_2 newName,
             DocumentViewModel c, Doc doc, AppSettings settings, int changed) {
         this.kind = kind;
         this.onConfirm = onConfirm;
@@ -34,15 +38,15 @@ public final class x implements v5.e_2, v5.a_2, v5.f_2 {
         this.changed = changed;
     }
 
-    public x(v5.a_2 onConfirm, v5.a_2 onDismiss, String label, int kind) {
+    public x(Function0 onConfirm, Function0 onDismiss, String label, int kind) {
         this(kind, onConfirm, null, onDismiss, label, null, null, null, null, 0);
     }
 
-    public x(v5.c_2 onRename, v5.a_2 onDismiss, a1.i1_2 newName, int kind) {
+    public x(Function1 onRename, Function0 onDismiss, a1.i1_2 newName, int kind) {
         this(kind, null, onRename, onDismiss, null, newName, null, null, null, 0);
     }
 
-    public x(String name, v5.a_2 onDismiss, v5.c_2 onRename, int changed, int kind) {
+    public x(String name, Function0 onDismiss, Function1 onRename, int changed, int kind) {
         this(kind, null, onRename, onDismiss, name, null, null, null, null, changed);
     }
 
@@ -52,18 +56,18 @@ public final class x implements v5.e_2, v5.a_2, v5.f_2 {
 
     /** The button's click. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 3) {
-            onConfirm.a();
+            onConfirm.invoke();
         } else {
-            onRename.h(newName.getValue());
+            onRename.invoke(newName.getValue());
         }
-        onDismiss.a();
+        onDismiss.invoke();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         switch (kind) {
             case 5:
@@ -86,7 +90,7 @@ public final class x implements v5.e_2, v5.a_2, v5.f_2 {
 
     /** Kind 3's button content: the confirm label. */
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {

@@ -7,13 +7,14 @@ import app.scanner.DocumentViewModel;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 6 is the crop screen's Next: it pushes the Adjust screen for the edit with the current
  * points as its corners. Kind 8 is Open in a document card's menu: it closes the menu and opens the
  * document.
  */
-public final class h0_2 implements v5.a_2 {
+public final class h0_2 implements Function0 {
     public final int kind;
     public final DocumentViewModel model;
     public final EditSession edit;
@@ -40,7 +41,7 @@ public final class h0_2 implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 6:
                 // Mask 48 keeps the rotation and filter; the corners are a copy of the points, so

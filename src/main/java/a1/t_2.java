@@ -5,15 +5,17 @@ import app.documents.EditSession;
 import app.image.Quality;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart of DocumentEditor (kind 0) or of QualityPicker (kind 8).
-public final class t_2 implements v5.e_2 {
+public final class t_2 implements Function2 {
     public final int kind;
     public final DocumentViewModel c;
     public final EditSession edit;
     public final int state;
     public final Quality selected;
-    public final v5.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
     public t_2(DocumentViewModel c, EditSession edit, int state, int changed) {
@@ -26,7 +28,7 @@ public final class t_2 implements v5.e_2 {
         this.changed = changed;
     }
 
-    public t_2(int changed, int kind, Quality selected, v5.c_2 onSelect) {
+    public t_2(int changed, int kind, Quality selected, Function1 onSelect) {
         this.kind = kind;
         this.c = null;
         this.edit = null;
@@ -37,7 +39,7 @@ public final class t_2 implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             DocumentScreensKt.DocumentEditor(c, edit, state, (m0_2) composer, s_2.B(changed | 1));
         } else {

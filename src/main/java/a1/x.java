@@ -1,7 +1,9 @@
 package a1;
 
+import kotlin.jvm.functions.Function0;
+
 // Makes the search query's first state, an empty text (kind 18).
-public final class x implements v5.a_2 {
+public final class x implements Function0 {
     public final int kind;
 
     public x(int kind) {
@@ -9,7 +11,7 @@ public final class x implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return s_2.t("");
     }
 }

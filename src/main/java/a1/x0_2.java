@@ -1,21 +1,22 @@
 package a1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Gives the key of the list item at an index (kind 5).
-public final class x0_2 implements v5.c_2 {
+public final class x0_2 implements Function1 {
     public final int kind;
-    public final v5.c_2 key;
+    public final Function1 key;
     public final List list;
 
-    public x0_2(int kind, v5.c_2 key, List list) {
+    public x0_2(int kind, Function1 key, List list) {
         this.kind = kind;
         this.key = key;
         this.list = list;
     }
 
     @Override
-    public final Object h(Object index) {
-        return key.h(list.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return key.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -14,6 +14,7 @@ import app.vector.ImageVectorBuilder;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import me.saleto.docscanner.R;
 
 /**
@@ -21,7 +22,7 @@ import me.saleto.docscanner.R;
  * the back icon, 25 and 26 the rotate icon, 27 the check icon of the selected filter chip, 28 the
  * Crop title. The byte argument is ignored.
  */
-public final class a0_2 implements v5.e_2 {
+public final class a0_2 implements Function2 {
     public static ImageVector checkIcon;
 
     public final int kind;
@@ -31,7 +32,7 @@ public final class a0_2 implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 24:
             case 29:

@@ -9,12 +9,13 @@ import app.image.PixelUtils;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 21 is the crop screen's Whole image: the points become the picture's four corners. Kind 20
  * computes the Adjust screen's preview of an edit and keeps it in BitmapCaches under the edit.
  */
-public final class d_2 implements v5.a_2 {
+public final class d_2 implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -24,7 +25,7 @@ public final class d_2 implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 21: {
                 o1.q_2 points = (o1.q_2) value;

@@ -1,10 +1,11 @@
 package c0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Sets a screen flag or clears a held value: kinds 7, 8, 21, 22 clear to null, kinds 9, 13, 17,
 // 19, 23 set true, the others set false.
-public final class l_2 implements v5.a_2 {
+public final class l_2 implements Function0 {
     public final int kind;
     public final a1.i1_2 state;
 
@@ -14,7 +15,7 @@ public final class l_2 implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 7:
             case 8:

@@ -7,9 +7,10 @@ import app.compose2.ListItemComposable;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The Document screen's page grid content (kind 4): one item per page, keyed by the page's id.
-public final class s_2 implements v5.c_2 {
+public final class s_2 implements Function1 {
     public final Doc doc;
     public final DocumentViewModel c;
     public final a1.i1_2 exportRequest;
@@ -25,7 +26,7 @@ public final class s_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         c0.i_2 gridScope = (c0.i_2) scope;
         List pages = doc.pages;
         ListItemComposable itemContent = new ListItemComposable(pages, c, doc, (app.capture.i1_2) exportRequest,
@@ -36,7 +37,7 @@ public final class s_2 implements v5.c_2 {
     }
 
     /** The id of the page at an index. */
-    private static final class PageKey implements v5.c_2 {
+    private static final class PageKey implements Function1 {
         private final List pages;
 
         PageKey(List pages) {
@@ -44,7 +45,7 @@ public final class s_2 implements v5.c_2 {
         }
 
         @Override
-        public Object h(Object index) {
+        public Object invoke(Object index) {
             return ((app.document.Page) pages.get(((Number) index).intValue())).id;
         }
     }

@@ -5,6 +5,10 @@ import app.capture.z1_2;
 import app.document.Doc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import me.saleto.docscanner.R;
@@ -21,7 +25,7 @@ import x0.w4_2;
  * captured values are cast to the types that body expects, so constructor arguments must come in
  * that order.
  */
-public final class ContentLambda implements v5.f_2 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +41,7 @@ public final class ContentLambda implements v5.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Kinds 0 and 1 come from the general constructor. Kind 2 comes from the four-argument
         // one, and any value other than 0 or 1 also runs the last body.
         switch (kind) {
@@ -81,7 +85,7 @@ public final class ContentLambda implements v5.f_2 {
                             effect = new c0.x(cursorAnimation, null, 3);
                             composer.g0(effect);
                         }
-                        a1.s_2.f(text, range, (v5.e_2) effect, composer);
+                        a1.s_2.f(text, range, (Function2) effect, composer);
                         // The draw lambda captures these five values, so it is rebuilt whenever
                         // any of them changes.
                         boolean invalid = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(value) | composer.h(state) | composer.f(brush);
@@ -90,7 +94,7 @@ public final class ContentLambda implements v5.f_2 {
                             drawCursor = new PageEffectLambda(cursorAnimation, offsetMapping, value, state, brush, 0);
                             composer.g0(drawCursor);
                         }
-                        result = u1.g_2.e(modifier, (v5.c_2) drawCursor);
+                        result = u1.g_2.e(modifier, (Function1) drawCursor);
                         composer.p(false);
                     } else {
                         composer.W(-705473241);
@@ -171,7 +175,7 @@ public final class ContentLambda implements v5.f_2 {
                                 content = new d0.s_2(doc, viewModel, firstState, secondState, 4);
                                 composer.g0(content);
                             }
-                            y5.a_2.b(cells, modifier, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (v5.c_2) content, composer, 1772544);
+                            y5.a_2.b(cells, modifier, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (Function1) content, composer, 1772544);
                         }
                     } else {
                         composer.R();
@@ -180,10 +184,10 @@ public final class ContentLambda implements v5.f_2 {
                 }
             default:
                 {
-                    v5.e_2 label = (v5.e_2) first;
+                    Function2 label = (Function2) first;
                     v.d_2 receiver = (v.d_2) second;
-                    v5.f_2 slot = (v5.f_2) third;
-                    v5.a_2 action = (v5.a_2) fourth;
+                    Function3 slot = (Function3) third;
+                    Function0 action = (Function0) fourth;
                     v.c_2 scope = (v.c_2) p1;
                     a1.m0_2 composer = (a1.m0_2) p2;
                     int changed = (Integer) p3;
@@ -191,7 +195,7 @@ public final class ContentLambda implements v5.f_2 {
                         changed |= composer.f(scope) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        String labelText = (String) label.g(composer, 0);
+                        String labelText = (String) label.invoke(composer, 0);
                         if (StringsKt.isBlank(labelText)) {
                             z.b_2.c("Label must not be blank");
                         }
@@ -212,7 +216,7 @@ public final class ContentLambda implements v5.f_2 {
     /**
      * Kind is fixed at 2, with fields in the order label, receiver, slot, action.
      */
-    public ContentLambda(v5.e_2 label, v.d_2 receiver, v5.f_2 slot, v5.a_2 action) {
+    public ContentLambda(Function2 label, v.d_2 receiver, Function3 slot, Function0 action) {
         kind = 2;
         first = label;
         second = receiver;

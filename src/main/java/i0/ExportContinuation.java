@@ -17,13 +17,14 @@ import app.documents.ExportListener;
 
 import java.io.OutputStream;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body with two kinds: 0 starts two child jobs, 1 writes a document to a stream.
  */
-public final class ExportContinuation extends SuspendLambda implements v5.e_2 {
+public final class ExportContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +40,7 @@ public final class ExportContinuation extends SuspendLambda implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         Continuation completion = (Continuation) p2;

@@ -9,6 +9,7 @@ import app.document.AppSettings;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import r2.k2_2;
@@ -19,7 +20,7 @@ import w.f2_2;
  * One-argument function with four bodies chosen by kind. The five-argument constructor stores
  * value in third and manager in first, so field use does not follow parameter order.
  */
-public final class PageEffectLambda implements v5.c_2 {
+public final class PageEffectLambda implements Function1 {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -27,7 +28,7 @@ public final class PageEffectLambda implements v5.c_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public PageEffectLambda(g3.u_2 value, r0.c_2 manager, g3.k_2 imeOptions, c.b_2 listener, v5.c_2 callback) {
+    public PageEffectLambda(g3.u_2 value, r0.c_2 manager, g3.k_2 imeOptions, c.b_2 listener, Function1 callback) {
         kind = 1;
         this.third = value;
         this.first = manager;
@@ -37,7 +38,7 @@ public final class PageEffectLambda implements v5.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         int kind = this.kind;
         k2_2 noToolbar = null;
         Object unit = Unit.INSTANCE;
@@ -155,7 +156,7 @@ public final class PageEffectLambda implements v5.c_2 {
                     r0.c_2 manager = (r0.c_2) first;
                     g3.k_2 imeOptions = (g3.k_2) second;
                     c.b_2 listener = (c.b_2) fourth;
-                    v5.c_2 callback = (v5.c_2) fifth;
+                    Function1 callback = (Function1) fifth;
                     r0.u_2 target = (r0.u_2) p1;
                     r0.p_2 node = manager.a;
                     target.h = value;

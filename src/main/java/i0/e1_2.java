@@ -4,21 +4,23 @@ import app.capture.l1_2;
 import app.compose2.TextLambda;
 import app.image.Quality;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // The quality picker's segmented buttons (kind 4), one per Quality value, labelled with its name.
-public final class e1_2 implements v5.f_2 {
+public final class e1_2 implements Function3 {
     public final int kind;
     public final Quality selected;
-    public final v5.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public e1_2(int kind, Quality selected, v5.c_2 onSelect) {
+    public e1_2(int kind, Quality selected, Function1 onSelect) {
         this.kind = kind;
         this.selected = selected;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -1,9 +1,10 @@
 package i0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stores a text field's new value: kind 4 the rename field, kind 7 the search query.
-public final class f1_2 implements v5.c_2 {
+public final class f1_2 implements Function1 {
     public final int kind;
     public final a1.i1_2 state;
 
@@ -13,7 +14,7 @@ public final class f1_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         state.setValue((String) value);
         return Unit.INSTANCE;
     }

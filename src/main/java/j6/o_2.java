@@ -6,29 +6,31 @@ import app.documents.EditSession;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads the Adjust screen's preview (kind 7): runs compute on Dispatchers.Default and gives its
- * bitmap as an ImageBitmap, or null when there is none. A suspend lambda: g takes the scope and
+ * bitmap as an ImageBitmap, or null when there is none. A suspend lambda: invoke takes the scope and
  * the continuation.
  */
-public final class o_2 implements v5.e_2 {
-    public final v5.a_2 compute;
+public final class o_2 implements Function2 {
+    public final Function0 compute;
     public final EditSession edit;
     public final int kind;
 
-    public o_2(v5.a_2 compute, EditSession edit, Continuation continuation, int kind) {
+    public o_2(Function0 compute, EditSession edit, Continuation continuation, int kind) {
         this.compute = compute;
         this.edit = edit;
         this.kind = kind;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return BuildersKt.withContext(Dispatchers.getDefault(), (v5.e_2) (innerScope, innerContinuation) -> {
-            Bitmap bitmap = (Bitmap) compute.a();
+    public final Object invoke(Object scope, Object continuation) {
+        return BuildersKt.withContext(Dispatchers.getDefault(), (Function2) (innerScope, innerContinuation) -> {
+            Bitmap bitmap = (Bitmap) compute.invoke();
             return bitmap != null ? new x1.f_2(bitmap) : null;
         }, (Continuation) continuation);
     }

@@ -4,16 +4,19 @@ import java.util.List;
 
 import app.compose2.DocumentScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restart of ChoiceRow.
-public final class d_2 implements v5.e_2 {
+public final class d_2 implements Function2 {
     public final List options;
     public final Object selected;
-    public final v5.f_2 label;
-    public final v5.c_2 onSelect;
+    public final Function3 label;
+    public final Function1 onSelect;
     public final int changed;
 
-    public d_2(List options, Object selected, v5.f_2 label, v5.c_2 onSelect, int changed) {
+    public d_2(List options, Object selected, Function3 label, Function1 onSelect, int changed) {
         this.options = options;
         this.selected = selected;
         this.label = label;
@@ -22,7 +25,7 @@ public final class d_2 implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         DocumentScreensKt.ChoiceRow(options, selected, label, onSelect, (a1.m0_2) composer, a1.s_2.B(changed | 1));
         return Unit.INSTANCE;
     }

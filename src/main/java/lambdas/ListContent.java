@@ -7,13 +7,16 @@ import app.compose2.ToolbarLambda;
 import app.document.AppSettings;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Settings list. Kind 9 builds the list: the about card, a section for each setting, the erase
  * button and the version line. Kind 10 is the erase button's item, which asks for confirmation.
  */
-public final class ListContent implements v5.c_2, v5.f_2 {
+public final class ListContent implements Function1, Function3 {
     public final DocumentViewModel model;
     public final AppSettings settings;
     public final MutableState erasing;
@@ -27,7 +30,7 @@ public final class ListContent implements v5.c_2, v5.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         c0.i_2 scope = (c0.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         c0.i_2.p(scope, new k1.g_2(-1187522016, new AboutCardLambda(model, 1), true));
@@ -43,7 +46,7 @@ public final class ListContent implements v5.c_2, v5.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -53,7 +56,7 @@ public final class ListContent implements v5.c_2, v5.f_2 {
                 onClick = new c0.l_2(23, erasing);
                 composer.g0(onClick);
             }
-            x0.y2_2.i((v5.a_2) onClick, app.compose.t1_2.a, true, null, null, null, null, DocumentScreensKt.lambdaUpperW,
+            x0.y2_2.i((Function0) onClick, app.compose.t1_2.a, true, null, null, null, null, DocumentScreensKt.lambdaUpperW,
                     composer, 805306416);
         } else {
             composer.R();

@@ -1,5 +1,7 @@
 package m5;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Element with a fixed key. Lookup, removal and combining go to shared helpers in j.a_2.
  */
@@ -11,9 +13,9 @@ public abstract class a_2 implements f_2 {
     }
 
     @Override // m5.h_2
-    public final Object f(Object obj, v5.e_2 operation) {
+    public final Object f(Object obj, Function2 operation) {
         // Folding passes this element itself to the operation.
-        return operation.g(obj, this);
+        return operation.invoke(obj, this);
     }
 
     @Override // m5.h_2

@@ -1,10 +1,12 @@
 package m5;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context operations; i_2 implements each one as the empty case.
  */
 public interface h_2 {
-    Object f(Object obj, v5.e_2 operation);
+    Object f(Object obj, Function2 operation);
 
     f_2 g(g_2 key);
 

@@ -1,6 +1,7 @@
 package m5;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class i_2 implements h_2, Serializable {
     public static final i_2 d = new i_2();
 
     @Override // m5.h_2
-    public final Object f(Object obj, v5.e_2 operation) {
+    public final Object f(Object obj, Function2 operation) {
         return obj;
     }
 

@@ -4,21 +4,23 @@ import app.compose2.DocumentScreensKt;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart of ConfirmDialog (kind 0) or of DocumentActions (kind 1).
-public final class p_2 implements v5.e_2 {
+public final class p_2 implements Function2 {
     public final int kind;
     public final String title;
     public final String text;
     public final String confirm;
     public final DocumentViewModel c;
     public final Doc doc;
-    public final v5.a_2 first;
-    public final v5.a_2 second;
-    public final v5.a_2 third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
     public final int changed;
 
-    public p_2(String title, String text, String confirm, v5.a_2 onDismiss, v5.a_2 onConfirm, int changed) {
+    public p_2(String title, String text, String confirm, Function0 onDismiss, Function0 onConfirm, int changed) {
         this.kind = 0;
         this.title = title;
         this.text = text;
@@ -31,7 +33,7 @@ public final class p_2 implements v5.e_2 {
         this.changed = changed;
     }
 
-    public p_2(DocumentViewModel c, Doc doc, v5.a_2 onRename, v5.a_2 onDelete, v5.a_2 onShare, int changed) {
+    public p_2(DocumentViewModel c, Doc doc, Function0 onRename, Function0 onDelete, Function0 onShare, int changed) {
         this.kind = 1;
         this.title = null;
         this.text = null;
@@ -45,7 +47,7 @@ public final class p_2 implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             DocumentScreensKt.ConfirmDialog(title, text, confirm, first, second, (a1.m0_2) composer, a1.s_2.B(changed | 1));
         } else {

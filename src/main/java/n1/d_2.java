@@ -3,9 +3,10 @@ package n1;
 import app.document.AppSettings;
 import app.document.Doc;
 import app.document.SortOrder;
+import kotlin.jvm.functions.Function1;
 
 // Kind 28 gives a document's id (the list key); kind 29 sets the sort order to DATE.
-public final class d_2 implements v5.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
 
     public d_2(int kind) {
@@ -13,7 +14,7 @@ public final class d_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 28:
                 return ((Doc) value).id;

@@ -11,10 +11,11 @@ import app.document.Doc;
 import app.documents.EditorComposable;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The Document screen's top bar (back, the document's name, rename and delete); with five
 // arguments, the restart of DocumentList.
-public final class d_2 implements v5.e_2 {
+public final class d_2 implements Function2 {
     public final int kind;
     public final i1_2 renaming;
     public final Doc doc;
@@ -50,7 +51,7 @@ public final class d_2 implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         if (kind == 1) {
             DocumentScreensKt.DocumentList(c, docs, settings, sort, composer, a1.s_2.B(changed | 1));

@@ -5,6 +5,7 @@ import app.media.ImageSource;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The crop screen's auto-detect: marks the screen busy and looks for the page corners in the
  * picture. ContinuationLambda id 10 replaces the points and clears busy when they are found.
  */
-public final class e0_2 implements v5.a_2 {
+public final class e0_2 implements Function0 {
     public final CoroutineScope scope;
     public final a1.i3_2 bitmap;
     public final a1.i1_2 busy;
@@ -29,7 +30,7 @@ public final class e0_2 implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         x1.f_2 image = (x1.f_2) bitmap.getValue();
         // Nothing to look at before the picture has loaded, and one search at a time.
         if (image != null && !Boolean.TRUE.equals(busy.getValue())) {

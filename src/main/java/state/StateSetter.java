@@ -1,9 +1,10 @@
 package state;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stores the picked option: kind 5 the export page size, kind 6 the export quality.
-public final class StateSetter implements v5.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final a1.i1_2 state;
 
@@ -13,7 +14,7 @@ public final class StateSetter implements v5.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ContentScaffold {
         boolean dark = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && night == Configuration.UI_MODE_NIGHT_YES;
         composer.provide(x0.p0_2.a, dark ? x0.o0_2.dark : x0.o0_2.light);
         composer.provide(x0.c5_2.a, x0.b5_2.defaults);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.r();
     }
 }

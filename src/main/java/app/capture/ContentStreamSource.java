@@ -4,9 +4,10 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import java.io.FileNotFoundException;
+import kotlin.jvm.functions.Function0;
 
 // Opens a new stream on the content Uri at each call; BitmapUtils.decodeSampled reads it up to 3 times.
-public final class ContentStreamSource implements v5.a_2 {
+public final class ContentStreamSource implements Function0 {
     public final int kind;
     public final ContentResolver resolver;
     public final Uri uri;
@@ -18,7 +19,7 @@ public final class ContentStreamSource implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             return resolver.openInputStream(uri);
         } catch (FileNotFoundException e) {

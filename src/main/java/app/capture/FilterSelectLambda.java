@@ -5,12 +5,13 @@ import app.documents.EditSession;
 import app.image.ImageFilter;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Changes the edit shown on the Adjust screen by replacing the top of the back stack: kind 5 picks
  * the filter, kind 6 turns the page a quarter clockwise.
  */
-public final class FilterSelectLambda implements v5.a_2 {
+public final class FilterSelectLambda implements Function0 {
     public final EditSession edit;
     public final ImageFilter filter;
     public final DocumentViewModel model;
@@ -24,7 +25,7 @@ public final class FilterSelectLambda implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         EditSession next;
         if (kind == 5) {
             // Mask 24 keeps the corners and the rotation.

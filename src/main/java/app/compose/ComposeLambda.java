@@ -20,6 +20,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
@@ -30,9 +33,9 @@ import x0.x3;
 import x0.y4_2;
 
 // Several lambda bodies in one class, selected by kind.
-public final class ComposeLambda implements v5.e_2 {
+public final class ComposeLambda implements Function2 {
    /**
-    * Selects the body in g. first and second are cast per kind, so they must match the types that
+    * Selects the body in invoke. first and second are cast per kind, so they must match the types that
     * body expects.
     */
    public final int kind;
@@ -63,7 +66,7 @@ public final class ComposeLambda implements v5.e_2 {
    }
 
    @Override
-   public final Object g(Object arg1, Object arg2) {
+   public final Object invoke(Object arg1, Object arg2) {
       int kind = this.kind;
       TextClassification classification = null;
       a1.f_2 empty = a1.m_2.a;
@@ -90,7 +93,7 @@ public final class ComposeLambda implements v5.e_2 {
             // Content runs only when O returns true for bit 0 and for whether the low two bits are
             // not 2. Otherwise R is called.
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               content.f(itemScope, composer, 0);
+               content.invoke(itemScope, composer, 0);
             } else {
                composer.R();
             }
@@ -168,7 +171,7 @@ public final class ComposeLambda implements v5.e_2 {
             a1.m0_2 composer = (a1.m0_2) arg1;
             int changed = (Integer) arg2;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               e0.z_2 provider = (e0.z_2) state.b.a();
+               e0.z_2 provider = (e0.z_2) state.b.invoke();
                int index = item.c;
                Object key = item.a;
                // item.c caches the index. It is checked against the provider's count and the key
@@ -200,7 +203,7 @@ public final class ComposeLambda implements v5.e_2 {
                   composer.g0(remembered);
                }
 
-               a1.s_2.d(key, (v5.c_2) remembered, composer);
+               a1.s_2.d(key, (Function1) remembered, composer);
             } else {
                composer.R();
             }
@@ -220,7 +223,7 @@ public final class ComposeLambda implements v5.e_2 {
             a1.m0_2 composer = (a1.m0_2) arg1;
             int changed = (Integer) arg2;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               content.f(itemScope, composer, 0);
+               content.invoke(itemScope, composer, 0);
             } else {
                composer.R();
             }
@@ -384,7 +387,7 @@ public final class ComposeLambda implements v5.e_2 {
                   composer.g0(remembered);
                }
 
-               v5.a_2 onClick = (v5.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                q1.q_2 modifier = u.m_2.h(q1.n_2.a, false, null, onClick, 15);
                b0_2 measurePolicy = z_2.a(j_2.c, q1.b_2.p, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
@@ -450,7 +453,7 @@ public final class ComposeLambda implements v5.e_2 {
          }
          case 15: {
             q1.q_2 modifier = (q1.q_2) firstValue;
-            v5.c_2 callback = (v5.c_2) secondValue;
+            Function1 callback = (Function1) secondValue;
             a1.m0_2 composer = (a1.m0_2) arg1;
             ((Integer) arg2).getClass();
             u.m_2.a(modifier, callback, composer, a1.s_2.B(1));

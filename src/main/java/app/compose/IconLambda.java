@@ -3,11 +3,12 @@ package app.compose;
 import app.compose2.DocumentScreensKt;
 import app.image.ImageFilter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label of a filter chip on the Adjust screen (kind 20): the filter's name.
  */
-public final class IconLambda implements v5.e_2 {
+public final class IconLambda implements Function2 {
     public final int kind;
     public final ImageFilter filter;
 
@@ -17,7 +18,7 @@ public final class IconLambda implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.document.AppSettings;
@@ -412,7 +413,7 @@ public final class AboutCardLambda implements Function3 {
                         onClick = new EditorAction(documentViewModel, 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.button((v5.a_2) onClick, null, false, null, null, null, DocumentScreensKt.lambdaUpperY, composer, 805306368, 510);
+                    Buttons.button((Function0) onClick, null, false, null, null, null, DocumentScreensKt.lambdaUpperY, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,9 +1,10 @@
 package app.compose2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Sets a screen flag: kind 11 starts renaming, kind 12 starts deleting.
-public final class ActionLambda implements v5.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final a1.i1_2 state;
 
@@ -13,7 +14,7 @@ public final class ActionLambda implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import app.documents.SavePageCoroutine;
 import app.scanner.DocumentViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import me.saleto.docscanner.R;
 
 /**
  * The Adjust screen's Save: stores the edited page and then opens its document.
  */
-public final class ButtonClickAction implements v5.a_2 {
+public final class ButtonClickAction implements Function0 {
     public final DocumentViewModel model;
     public final EditSession edit;
 
@@ -20,7 +21,7 @@ public final class ButtonClickAction implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         model.launchReporting(R.string.msg_error, new SavePageCoroutine(model, edit));
         return Unit.INSTANCE;
     }

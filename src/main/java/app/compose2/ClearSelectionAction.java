@@ -2,8 +2,9 @@ package app.compose2;
 
 import app.capture.s1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearSelectionAction implements v5.a_2 {
+public final class ClearSelectionAction implements Function0 {
     public final int kind;
     public final s1_2 selectedCornerState;
 
@@ -13,7 +14,7 @@ public final class ClearSelectionAction implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds clear the selection by setting -1, the value CornerSnapper uses when no
         // corner is in reach.
         switch (kind) {

@@ -4,6 +4,7 @@ import app.background.BackgroundKt;
 import kotlin.Unit;
 import app.capture.Composer;
 import app.capture.PathBuilder;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.BoxKt;
 import app.compose.ComposeHelpers;
@@ -43,7 +44,7 @@ import me.saleto.docscanner.R;
  * button or list-item content and return Unit. Indices 14 to 18 return a label String for the
  * value passed first. Any other index falls to the default branch, which draws a background box.
  */
-public final class ComposeLambdaRouter implements v5.f_2 {
+public final class ComposeLambdaRouter implements Function3 {
     public final int index;
 
     public ComposeLambdaRouter(int i) {
@@ -56,7 +57,7 @@ public final class ComposeLambdaRouter implements v5.f_2 {
      * emitted.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit c;
         // The index is fixed in the constructor, so each instance always takes the same branch.
         // Renumbering cases changes what every existing instance draws.

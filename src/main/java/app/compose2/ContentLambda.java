@@ -7,15 +7,15 @@ import app.capture.m0_2;
 import i0.f1_2;
 import i0.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n3.k_2;
-import v5.c_2;
-import v5.e_2;
 import x0.a2_2;
 import x0.n2_2;
 import x1.o0_2;
 import x1.z_2;
 
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final i1_2 state;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind 0 passes the String in state to n2_2.a; any other kind derives a pivot from the two
         // k_2 arguments and stores it in state.
         int i = kind;
@@ -46,7 +46,7 @@ public final class ContentLambda implements e_2 {
                         cached = new f1_2(4, mutableState);
                         composer.g0(cached);
                     }
-                    n2_2.a(text, (c_2) cached, modifier, false, null, DocumentScreensKt.textFieldLabel, null, null, null, options, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    n2_2.a(text, (Function1) cached, modifier, false, null, DocumentScreensKt.textFieldLabel, null, null, null, options, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     return unitValue;
                 }
                 composer.R();

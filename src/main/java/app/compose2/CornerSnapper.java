@@ -2,8 +2,9 @@ package app.compose2;
 
 import app.capture.s1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CornerSnapper implements v5.c_2 {
+public final class CornerSnapper implements Function1 {
     public final float maxDistance;
     public final float offsetX;
     public final o1.q_2 corners;
@@ -25,7 +26,7 @@ public final class CornerSnapper implements v5.c_2 {
 
     // Selects the corner nearest to the touch point, or none (-1) if every corner is out of reach.
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         w1.b_2 point = (w1.b_2) o;
         float nearestDistance = this.maxDistance;
         int vertex = -1;

@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
@@ -21,7 +23,7 @@ import x0.t2;
  * One class serves two bodies chosen by kind: 0 builds the padded outer box, and any other value
  * draws the crop view inside BoxWithConstraints. Both bodies read the same fields.
  */
-public final class CropContent implements v5.f_2 {
+public final class CropContent implements Function3 {
     public final int kind;
     public final float touchRadius;
     public final o1.q_2 corners;
@@ -54,7 +56,7 @@ public final class CropContent implements v5.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         switch (kind) {
@@ -142,7 +144,7 @@ public final class CropContent implements v5.f_2 {
                         semantics = new SemanticsOrDrawLambda(description, 0);
                         composer.g0(semantics);
                     }
-                    q1.q_2 modifier = y2.n_2.a(fillModifier, (v5.c_2) semantics);
+                    q1.q_2 modifier = y2.n_2.a(fillModifier, (Function1) semantics);
                     Float boxedScale = fitScale;
                     float touchRadius = this.touchRadius;
                     // The handler takes these values as constructor arguments, so it is rebuilt
@@ -179,7 +181,7 @@ public final class CropContent implements v5.f_2 {
                                 overlayColor, strokeWidth, handleRadius, corners, selectedCornerState);
                         composer.g0(drawer);
                     }
-                    u.m_2.a(inputModifier, (v5.c_2) drawer, composer, 0);
+                    u.m_2.a(inputModifier, (Function1) drawer, composer, 0);
                 } else {
                     composer.R();
                 }

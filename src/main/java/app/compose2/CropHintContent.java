@@ -15,6 +15,8 @@ import app.documents.EditSession;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import me.saleto.docscanner.R;
 
 import app.scanner.DocumentViewModel;
@@ -30,7 +32,7 @@ import x0.y2_2;
  * Builds a column holding the hint text, a row with two actions of equal weight, and a confirm
  * action enabled only while CropValidator accepts the points.
  */
-public final class CropHintContent implements v5.e_2 {
+public final class CropHintContent implements Function2 {
     public final o1.q_2 points;
     public final EditSession viewModel;
     public final DocumentViewModel actions;
@@ -48,7 +50,7 @@ public final class CropHintContent implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a1.m0_2 composer = (a1.m0_2) obj;
         int intValue = (Integer) obj2;
         // Composes unless the low two bits are exactly 2. For example, 2 goes to the else branch
@@ -116,7 +118,7 @@ public final class CropHintContent implements v5.e_2 {
                 firstAction = new s.e0_2(scope, scrollState, this.selectedIndex, points);
                 composer.g0(firstAction);
             }
-            v5.a_2 onFirst = (v5.a_2) firstAction;
+            Function0 onFirst = (Function0) firstAction;
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -127,7 +129,7 @@ public final class CropHintContent implements v5.e_2 {
                 secondAction = new c0.d_2(21, points);
                 composer.g0(secondAction);
             }
-            v5.a_2 onSecond = (v5.a_2) secondAction;
+            Function0 onSecond = (Function0) secondAction;
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -149,7 +151,7 @@ public final class CropHintContent implements v5.e_2 {
                 confirmAction = new a1.h0_2(session, points, actions, 6);
                 composer.g0(confirmAction);
             }
-            y2_2.b((v5.a_2) confirmAction, confirmModifier, valid, null, null, null, null, null, DocumentScreensKt.confirmButtonContent, composer, 805306416, 504);
+            y2_2.b((Function0) confirmAction, confirmModifier, valid, null, null, null, null, null, DocumentScreensKt.confirmButtonContent, composer, 805306416, 504);
             composer.p(true);
         } else {
             composer.R();

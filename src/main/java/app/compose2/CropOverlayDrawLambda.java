@@ -6,9 +6,10 @@ import app.capture.s1_2;
 import android.graphics.Path;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CropOverlayDrawLambda implements v5.c_2 {
+public final class CropOverlayDrawLambda implements Function1 {
     public final x1.f_2 image;
     public final float left;
     public final float top;
@@ -35,7 +36,7 @@ public final class CropOverlayDrawLambda implements v5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         z1.d_2 canvas = (z1.d_2) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float left = this.left;

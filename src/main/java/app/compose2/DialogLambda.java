@@ -3,18 +3,18 @@ package app.compose2;
 import app.capture.i1_2;
 import app.capture.m0_2;
 import kotlin.Unit;
-import v5.a_2;
-import v5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x0.y2_2;
 
-public final class DialogLambda implements e_2 {
-    public final e_2 action;
-    public final a_2 onDismiss;
+public final class DialogLambda implements Function2 {
+    public final Function2 action;
+    public final Function0 onDismiss;
     public final i1_2 docState;
     public final i1_2 settingsState;
     public final int kind;
 
-    public DialogLambda(e_2 action, a_2 onDismiss, i1_2 mutableState, i1_2 mutableState2, int i) {
+    public DialogLambda(Function2 action, Function0 onDismiss, i1_2 mutableState, i1_2 mutableState2, int i) {
         this.kind = i;
         this.action = action;
         this.onDismiss = onDismiss;
@@ -23,7 +23,7 @@ public final class DialogLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind 0 pairs firstButtonLabel with RefreshAction kind 0. Other kinds pair
         // secondButtonLabel with kind 1. Both RefreshAction kinds do the same work.
         switch (kind) {
@@ -40,7 +40,7 @@ public final class DialogLambda implements e_2 {
                         cached = new RefreshAction(this.action, this.onDismiss, this.docState, this.settingsState, 0);
                         composer.g0(cached);
                     }
-                    y2_2.k((a_2) cached, null, false, null, null, null, DocumentScreensKt.firstButtonLabel, composer, 805306368, 510);
+                    y2_2.k((Function0) cached, null, false, null, null, null, DocumentScreensKt.firstButtonLabel, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.R();
@@ -57,7 +57,7 @@ public final class DialogLambda implements e_2 {
                         cached2 = new RefreshAction(this.action, this.onDismiss, this.docState, this.settingsState, 1);
                         composer2.g0(cached2);
                     }
-                    y2_2.k((a_2) cached2, null, false, null, null, null, DocumentScreensKt.secondButtonLabel, composer2, 805306368, 510);
+                    y2_2.k((Function0) cached2, null, false, null, null, null, DocumentScreensKt.secondButtonLabel, composer2, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer2.R();

@@ -6,11 +6,12 @@ import app.documents.ExportListener;
 import app.scanner.DocumentViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import me.saleto.docscanner.R;
 
 // A document's action: 0 scan a page into it, 1 import pictures into it, 2 delete it and go back,
 // 3 delete it, 4 open it.
-public final class DocAction implements v5.a_2 {
+public final class DocAction implements Function0 {
     public final DocumentViewModel c;
     public final Doc doc;
     public final int kind;
@@ -22,7 +23,7 @@ public final class DocAction implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((ExportListener) c.head).startCapture(doc.id);

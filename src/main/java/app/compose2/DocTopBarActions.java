@@ -5,11 +5,13 @@ import app.document.Doc;
 import app.scanner.DocumentViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x0.y2_2;
 
 // The Document screen's bottom bar (kind 1): add a page from the camera or the gallery, and export
 // the document as a PDF.
-public final class DocTopBarActions implements v5.e_2 {
+public final class DocTopBarActions implements Function2 {
     public final DocumentViewModel c;
     public final Doc doc;
     public final i1_2 exportRequest;
@@ -23,7 +25,7 @@ public final class DocTopBarActions implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -55,7 +57,7 @@ public final class DocTopBarActions implements v5.e_2 {
     }
 
     /** Opens the export dialog for the whole document as a PDF. */
-    private static final class ExportStarter implements v5.a_2 {
+    private static final class ExportStarter implements Function0 {
         private final i1_2 exportRequest;
 
         ExportStarter(i1_2 exportRequest) {
@@ -63,7 +65,7 @@ public final class DocTopBarActions implements v5.e_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             exportRequest.setValue(new ExportRequest(0, true));
             return Unit.INSTANCE;
         }

@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,9 +46,9 @@ public final class DocumentCardContent implements Function3 {
     public final int kind;
     public final DocumentViewModel container;
     public final Doc document;
-    public final v5.a_2 onPagesAction;
-    public final v5.a_2 onMiddleAction;
-    public final v5.a_2 onLastAction;
+    public final Function0 onPagesAction;
+    public final Function0 onMiddleAction;
+    public final Function0 onLastAction;
     public final i1_2 menuExpanded;
 
     /**
@@ -55,8 +56,8 @@ public final class DocumentCardContent implements Function3 {
      * kind 0 constructor below takes document first. The constructor used, not a parameter, sets
      * kind.
      */
-    public DocumentCardContent(DocumentViewModel container, Doc document, v5.a_2 onPagesAction,
-            v5.a_2 onMiddleAction, v5.a_2 onLastAction, i1_2 menuExpanded) {
+    public DocumentCardContent(DocumentViewModel container, Doc document, Function0 onPagesAction,
+            Function0 onMiddleAction, Function0 onLastAction, i1_2 menuExpanded) {
         kind = 1;
         this.container = container;
         this.document = document;
@@ -279,7 +280,7 @@ public final class DocumentCardContent implements Function3 {
                             openMenu = new c0.l_2(19, menuExpanded);
                             composer.g0(openMenu);
                         }
-                        y2_2.g(1572870, composer, null, (v5.a_2) openMenu, ScreenSingletons.moreButtonIcon, null,
+                        y2_2.g(1572870, composer, null, (Function0) openMenu, ScreenSingletons.moreButtonIcon, null,
                                 null, false);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object dismissMenu = composer.L();
@@ -289,7 +290,7 @@ public final class DocumentCardContent implements Function3 {
                         }
                         // The menu items are a kind 1 instance. It gets the same container,
                         // document, callbacks and menuExpanded as this card.
-                        x0.m_2.a(expanded, (v5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        x0.m_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 k1.m_2.d(-1616889649, new DocumentCardContent(container, document, onPagesAction,
                                         onMiddleAction, onLastAction, menuExpanded), composer),
                                 composer, 48);
@@ -322,13 +323,13 @@ public final class DocumentCardContent implements Function3 {
                             containerClick = new a1.h0_2(container, document, menuExpanded, 8);
                             composer.g0(containerClick);
                         }
-                        x0.m_2.b(containerActionLabel, (v5.a_2) containerClick, null, false, null, null, composer,
+                        x0.m_2.b(containerActionLabel, (Function0) containerClick, null, false, null, null, composer,
                                 6);
                         // This item is only offered when the document has pages
                         if (!document.pages.isEmpty()) {
                             composer.W(947214715);
                             k1.g_2 pagesActionLabel = ScreenSingletons.pagesActionLabel;
-                            v5.a_2 onPagesAction = this.onPagesAction;
+                            Function0 onPagesAction = this.onPagesAction;
                             // Each callback item is rebuilt only when its own callback changed or
                             // nothing is stored yet. MenuItemClick also receives menuExpanded and
                             // a distinct kind: 2, 3 or 4.
@@ -338,7 +339,7 @@ public final class DocumentCardContent implements Function3 {
                                 pagesClick = new DismissAction(onPagesAction, menuExpanded, 2);
                                 composer.g0(pagesClick);
                             }
-                            x0.m_2.b(pagesActionLabel, (v5.a_2) pagesClick, null, false, null, null, composer, 6);
+                            x0.m_2.b(pagesActionLabel, (Function0) pagesClick, null, false, null, null, composer, 6);
                         } else {
                             // This empty branch still opens a W, so the p(false) after the if
                             // closes a group on both paths.
@@ -346,23 +347,23 @@ public final class DocumentCardContent implements Function3 {
                         }
                         composer.p(false);
                         k1.g_2 middleActionLabel = ScreenSingletons.middleActionLabel;
-                        v5.a_2 onMiddleAction = this.onMiddleAction;
+                        Function0 onMiddleAction = this.onMiddleAction;
                         boolean middleActionChanged = composer.f(onMiddleAction);
                         Object middleClick = composer.L();
                         if (middleActionChanged || middleClick == emptySlot) {
                             middleClick = new DismissAction(onMiddleAction, menuExpanded, 3);
                             composer.g0(middleClick);
                         }
-                        x0.m_2.b(middleActionLabel, (v5.a_2) middleClick, null, false, null, null, composer, 6);
+                        x0.m_2.b(middleActionLabel, (Function0) middleClick, null, false, null, null, composer, 6);
                         k1.g_2 lastActionLabel = ScreenSingletons.lastActionLabel;
-                        v5.a_2 onLastAction = this.onLastAction;
+                        Function0 onLastAction = this.onLastAction;
                         boolean lastActionChanged = composer.f(onLastAction);
                         Object lastClick = composer.L();
                         if (lastActionChanged || lastClick == emptySlot) {
                             lastClick = new DismissAction(onLastAction, menuExpanded, 4);
                             composer.g0(lastClick);
                         }
-                        x0.m_2.b(lastActionLabel, (v5.a_2) lastClick, null, false, null, null, composer, 6);
+                        x0.m_2.b(lastActionLabel, (Function0) lastClick, null, false, null, null, composer, 6);
                     } else {
                         composer.R();
                     }
@@ -371,8 +372,8 @@ public final class DocumentCardContent implements Function3 {
         }
     }
 
-    public DocumentCardContent(Doc document, DocumentViewModel container, i1_2 menuExpanded, v5.a_2 onPagesAction,
-            v5.a_2 onMiddleAction, v5.a_2 onLastAction) {
+    public DocumentCardContent(Doc document, DocumentViewModel container, i1_2 menuExpanded, Function0 onPagesAction,
+            Function0 onMiddleAction, Function0 onLastAction) {
         kind = 0;
         this.document = document;
         this.container = container;

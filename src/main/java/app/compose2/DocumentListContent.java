@@ -13,6 +13,7 @@ import i0.PageEffectLambda;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +113,7 @@ public final class DocumentListContent implements Function3 {
                     onQueryChange = new f1_2(7, query);
                     composer.g0(onQueryChange);
                 }
-                n2_2.a(queryText, (v5.c_2) onQueryChange, fieldModifier, false, null, null,
+                n2_2.a(queryText, (Function1) onQueryChange, fieldModifier, false, null, null,
                         ScreenSingletons.searchPlaceholder, ScreenSingletons.searchLeadingIcon, null, null, null, true,
                         0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
                 List results = this.results;
@@ -143,7 +144,7 @@ public final class DocumentListContent implements Function3 {
                     listContent = newListContent;
                 }
                 y5.a_2.a(24960, 491, itemSpacing, listPadding, composer, null, null, null, null,
-                        (v5.c_2) listContent, null, false);
+                        (Function1) listContent, null, false);
                 composer.p(false);
             }
             composer.p(true);

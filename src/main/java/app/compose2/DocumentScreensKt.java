@@ -42,7 +42,10 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import me.saleto.docscanner.R;
@@ -169,7 +172,7 @@ public abstract class DocumentScreensKt {
                 computeValue = new c0.d_2(20, edit);
                 composer.g0(computeValue);
             }
-            v5.a_2 compute = (v5.a_2) computeValue;
+            Function0 compute = (Function0) computeValue;
             Intrinsics.checkNotNullParameter(compute, "compute");
             Bitmap bitmap;
             // The shared cache is read under BitmapCaches.lock, so this lookup is serialized with
@@ -184,7 +187,7 @@ public abstract class DocumentScreensKt {
                 loaderValue = new j6.o_2(compute, edit, null, 7);
                 composer.g0(loaderValue);
             }
-            v5.e_2 loader = (v5.e_2) loaderValue;
+            Function2 loader = (Function2) loaderValue;
             // image is created only when its slot is empty, so cached seeds it once. A bitmap that
             // reaches the cache later does not replace it here.
             Object imageValue = composer.L();
@@ -202,7 +205,7 @@ public abstract class DocumentScreensKt {
                 effectValue = new f3_2(loader, image, null, 1);
                 composer.g0(effectValue);
             }
-            a1.s_2.e(composer, edit, (v5.e_2) effectValue);
+            a1.s_2.e(composer, edit, (Function2) effectValue);
             // shown starts null and is only ever overwritten with a non-null image, never set back
             // to null.
             Object shownValue = composer.L();
@@ -233,7 +236,7 @@ public abstract class DocumentScreensKt {
      * comes solely from changed. Callers pass 3072 (0xc00), which sets bit 10 as the mask expects:
      * 0x2493 is compared with 9362, which is 0x2492.
      */
-    public static final void ConfirmDialog(String title, String text, String confirm, v5.a_2 onDismiss, v5.a_2 onConfirm,
+    public static final void ConfirmDialog(String title, String text, String confirm, Function0 onDismiss, Function0 onConfirm,
             a1.m0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -339,7 +342,7 @@ public abstract class DocumentScreensKt {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void DocumentActions(DocumentViewModel c, Doc doc, v5.a_2 onRename, v5.a_2 onDelete, v5.a_2 onShare,
+    public static final void DocumentActions(DocumentViewModel c, Doc doc, Function0 onRename, Function0 onDelete, Function0 onShare,
             a1.m0_2 composer, int changed) {
         composer.X(-1139976790);
         // All five parameters are tracked, and the comparison of dirty & 0x2493 with 9362 (0x2492)
@@ -365,7 +368,7 @@ public abstract class DocumentScreensKt {
                 clickValue = new DocAction(c, doc, 4);
                 composer.g0(clickValue);
             }
-            y2_2.d((v5.a_2) clickValue, modifier, false, null, colors, null,
+            y2_2.d((Function0) clickValue, modifier, false, null, colors, null,
                     k1.m_2.d(1753186261, new DocumentCardContent(doc, c, expanded, onShare, onRename, onDelete), composer),
                     composer, 100663344);
         } else {
@@ -435,7 +438,7 @@ public abstract class DocumentScreensKt {
                     dismissValue = new c0.l_2(15, renaming);
                     composer.g0(dismissValue);
                 }
-                v5.a_2 onDismiss = (v5.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean renameChanged = composer.h(c) | composer.h(doc);
                 Object renameValue = composer.L();
                 if (renameChanged || renameValue == empty) {
@@ -444,7 +447,7 @@ public abstract class DocumentScreensKt {
                 }
                 // 48 sets bits 4 and 5, filling the onDismiss slot that RenameDialog does not
                 // check itself.
-                RenameDialog(docName, onDismiss, (v5.c_2) renameValue, composer, 48);
+                RenameDialog(docName, onDismiss, (Function1) renameValue, composer, 48);
             } else {
                 composer.W(-1032337173);
             }
@@ -459,14 +462,14 @@ public abstract class DocumentScreensKt {
                     dismissValue = new c0.l_2(16, deleting);
                     composer.g0(dismissValue);
                 }
-                v5.a_2 onDismiss = (v5.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean deleteChanged = composer.h(c) | composer.h(doc);
                 Object deleteValue = composer.L();
                 if (deleteChanged || deleteValue == empty) {
                     deleteValue = new DocAction(c, doc, 2);
                     composer.g0(deleteValue);
                 }
-                ConfirmDialog(title, text, confirm, onDismiss, (v5.a_2) deleteValue, composer, 3072);
+                ConfirmDialog(title, text, confirm, onDismiss, (Function0) deleteValue, composer, 3072);
             } else {
                 composer.W(-1032337173);
             }
@@ -486,14 +489,14 @@ public abstract class DocumentScreensKt {
                     dismissValue = new c0.l_2(7, pageToDelete);
                     composer.g0(dismissValue);
                 }
-                v5.a_2 onDismiss = (v5.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean deleteChanged = composer.h(c) | composer.h(doc) | composer.h(page);
                 Object deleteValue = composer.L();
                 if (deleteChanged || deleteValue == empty) {
                     deleteValue = new PageAction(c, doc, page, 0);
                     composer.g0(deleteValue);
                 }
-                ConfirmDialog(title, text, confirm, onDismiss, (v5.a_2) deleteValue, composer, 3072);
+                ConfirmDialog(title, text, confirm, onDismiss, (Function0) deleteValue, composer, 3072);
             }
             composer.p(false);
             // The export choices start from settings.pageSize and settings.quality. ExportDialog
@@ -511,7 +514,7 @@ public abstract class DocumentScreensKt {
                     dismissValue = new c0.l_2(8, exportRequest);
                     composer.g0(dismissValue);
                 }
-                v5.a_2 onDismiss = (v5.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean shareChanged = composer.h(c) | composer.h(doc) | composer.f(request);
                 Object shareValue = composer.L();
                 if (shareChanged || shareValue == empty) {
@@ -520,14 +523,14 @@ public abstract class DocumentScreensKt {
                     shareValue = new ExportAction(c, doc, request, 0);
                     composer.g0(shareValue);
                 }
-                v5.e_2 onShare = (v5.e_2) shareValue;
+                Function2 onShare = (Function2) shareValue;
                 boolean saveChanged = composer.h(c) | composer.h(doc) | composer.f(request);
                 Object saveValue = composer.L();
                 if (saveChanged || saveValue == empty) {
                     saveValue = new ExportAction(c, doc, request, 1);
                     composer.g0(saveValue);
                 }
-                ExportDialog(isPdf, pageSize, quality, onDismiss, onShare, (v5.e_2) saveValue, composer, 3072);
+                ExportDialog(isPdf, pageSize, quality, onDismiss, onShare, (Function2) saveValue, composer, 3072);
             }
             composer.p(false);
         } else {
@@ -622,8 +625,8 @@ public abstract class DocumentScreensKt {
      * quality are tracked by ordinal. The 0x12493 mask against 74898 (0x12492) covers all six
      * parameters and bit 0.
      */
-    public static final void ExportDialog(boolean isPdf, PageSize initialSize, Quality initialQuality, v5.a_2 onDismiss,
-            v5.e_2 onShare, v5.e_2 onSave, a1.m0_2 composer, int changed) {
+    public static final void ExportDialog(boolean isPdf, PageSize initialSize, Quality initialQuality, Function0 onDismiss,
+            Function2 onShare, Function2 onSave, a1.m0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(initialSize, "initialSize");
         Intrinsics.checkNotNullParameter(initialQuality, "initialQuality");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -727,7 +730,7 @@ public abstract class DocumentScreensKt {
                 queryInit = new a1.x(18);
                 composer.g0(queryInit);
             }
-            i1_2 query = (i1_2) n1.l_2.d(inputs, (v5.a_2) queryInit, composer, 0);
+            i1_2 query = (i1_2) n1.l_2.d(inputs, (Function0) queryInit, composer, 0);
             Object searchValue = composer.L();
             if (searchValue == empty) {
                 searchValue = a1.s_2.t(Boolean.FALSE);
@@ -815,14 +818,14 @@ public abstract class DocumentScreensKt {
                     dismissValue = new c0.l_2(21, renameTarget);
                     composer.g0(dismissValue);
                 }
-                v5.a_2 onDismiss = (v5.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean renameChanged = composer.h(c) | composer.h(renaming);
                 Object onRenameValue = composer.L();
                 if (renameChanged || onRenameValue == empty) {
                     onRenameValue = new ErrorReportingAction(c, renaming, 1);
                     composer.g0(onRenameValue);
                 }
-                RenameDialog(name, onDismiss, (v5.c_2) onRenameValue, composer, 48);
+                RenameDialog(name, onDismiss, (Function1) onRenameValue, composer, 48);
                 composer.p(false);
             }
             Doc deleting = (Doc) deleteTarget.getValue();
@@ -838,14 +841,14 @@ public abstract class DocumentScreensKt {
                     dismissValue = new c0.l_2(22, deleteTarget);
                     composer.g0(dismissValue);
                 }
-                v5.a_2 onDismiss = (v5.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean deleteChanged = composer.h(c) | composer.h(deleting);
                 Object onConfirmValue = composer.L();
                 if (deleteChanged || onConfirmValue == empty) {
                     onConfirmValue = new DocAction(c, deleting, 3);
                     composer.g0(onConfirmValue);
                 }
-                ConfirmDialog(title, text, confirm, onDismiss, (v5.a_2) onConfirmValue, composer, 3072);
+                ConfirmDialog(title, text, confirm, onDismiss, (Function0) onConfirmValue, composer, 3072);
             }
             composer.p(false);
             // When the body runs, the restart object gets "" instead of sort. When the body is
@@ -861,8 +864,8 @@ public abstract class DocumentScreensKt {
         }
     }
 
-    public static final void PageItem(DocumentViewModel c, Doc doc, Page page, int index, boolean selected, v5.a_2 onClick,
-            v5.a_2 onDelete, a1.m0_2 composer, int changed) {
+    public static final void PageItem(DocumentViewModel c, Doc doc, Page page, int index, boolean selected, Function0 onClick,
+            Function0 onDelete, a1.m0_2 composer, int changed) {
         composer.X(-12343711);
         int dirty;
         // Unlike the functions above, a parameter's bits are computed only when the caller left
@@ -947,7 +950,7 @@ public abstract class DocumentScreensKt {
                 clickValue = new PageAction(c, doc, page, 1);
                 composer.g0(clickValue);
             }
-            q1.q_2 clickable = u.m_2.h(bordered, false, null, (v5.a_2) clickValue, 15);
+            q1.q_2 clickable = u.m_2.h(bordered, false, null, (Function0) clickValue, 15);
             o2.q0_2 boxPolicy = a0.r_2.d(q1.b_2.h, false);
             int boxKey = Long.hashCode(composer.T);
             z1_2 boxLocals = composer.l();
@@ -1023,14 +1026,14 @@ public abstract class DocumentScreensKt {
                 firstValue = new PageAction(c, doc, page, 2);
                 composer.g0(firstValue);
             }
-            y2_2.g(1572864, composer, null, (v5.a_2) firstValue, lambdaX, null, null, false);
+            y2_2.g(1572864, composer, null, (Function0) firstValue, lambdaX, null, null, false);
             boolean secondChanged = composer.h(c) | composer.h(doc) | composer.h(page);
             Object secondValue = composer.L();
             if (secondChanged || secondValue == empty) {
                 secondValue = new PageAction(c, doc, page, 3);
                 composer.g0(secondValue);
             }
-            y2_2.g(1572864, composer, null, (v5.a_2) secondValue, lambdaY, null, null, false);
+            y2_2.g(1572864, composer, null, (Function0) secondValue, lambdaY, null, null, false);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1055,14 +1058,14 @@ public abstract class DocumentScreensKt {
                 openValue = new c0.l_2(13, menuOpen);
                 composer.g0(openValue);
             }
-            y2_2.g(1572870, composer, null, (v5.a_2) openValue, lambdaZ, null, null, false);
+            y2_2.g(1572870, composer, null, (Function0) openValue, lambdaZ, null, null, false);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object closeValue = composer.L();
             if (closeValue == empty) {
                 closeValue = new c0.l_2(14, menuOpen);
                 composer.g0(closeValue);
             }
-            x0.m_2.a(expanded, (v5.a_2) closeValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            x0.m_2.a(expanded, (Function0) closeValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     k1.m_2.d(111657532, new PageMenuContent(index, c, doc, pageCount, onClick, onDelete, menuOpen),
                             composer),
                     composer, 48);
@@ -1082,7 +1085,7 @@ public abstract class DocumentScreensKt {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
-    public static final void QualityPicker(Quality selected, v5.c_2 onSelect, a1.m0_2 composer, int changed) {
+    public static final void QualityPicker(Quality selected, Function1 onSelect, a1.m0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(1630769437);
@@ -1103,7 +1106,7 @@ public abstract class DocumentScreensKt {
         }
     }
 
-    public static final void ChoiceRow(List options, Object selected, v5.f_2 label, v5.c_2 onSelect, a1.m0_2 composer,
+    public static final void ChoiceRow(List options, Object selected, Function3 label, Function1 onSelect, a1.m0_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -1149,7 +1152,7 @@ public abstract class DocumentScreensKt {
                     selectValue = new l1_2(15, onSelect, option);
                     composer.g0(selectValue);
                 }
-                q1.q_2 selectable = g0.c_2.b(fillWidth, isSelected, role, (v5.a_2) selectValue);
+                q1.q_2 selectable = g0.c_2.b(fillWidth, isSelected, role, (Function0) selectValue);
                 q1.h_2 centerVertically = q1.b_2.n;
                 a0.p1_2 rowPolicy = n1_2.a(a0.j_2.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
@@ -1169,7 +1172,7 @@ public abstract class DocumentScreensKt {
                 a1.s_2.w(composer, q2.f_2.h);
                 a1.s_2.A(composer, rowModifier, q2.f_2.d);
                 w2_2.a(Intrinsics.areEqual(option, selected), a0.d_2.q(modifier, 12), false, null, composer, 432);
-                w4_2.b((String) label.f(option, composer, dirty >> 3 & 0x78), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                w4_2.b((String) label.invoke(option, composer, dirty >> 3 & 0x78), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262142);
                 composer.p(true);
             }
@@ -1184,7 +1187,7 @@ public abstract class DocumentScreensKt {
         }
     }
 
-    public static final void RenameDialog(String name, v5.a_2 onDismiss, v5.c_2 onRename, a1.m0_2 composer, int changed) {
+    public static final void RenameDialog(String name, Function0 onDismiss, Function1 onRename, a1.m0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onRename, "onRename");
         composer.X(632702316);
@@ -1242,14 +1245,14 @@ public abstract class DocumentScreensKt {
                     dismissValue = new c0.l_2(24, erasing);
                     composer.g0(dismissValue);
                 }
-                v5.a_2 onDismiss = (v5.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean cChanged = composer.h(c);
                 Object confirmValue = composer.L();
                 if (cChanged || confirmValue == empty) {
                     confirmValue = new EditorAction(c, 8);
                     composer.g0(confirmValue);
                 }
-                ConfirmDialog(title, text, confirm, onDismiss, (v5.a_2) confirmValue, composer, 3072);
+                ConfirmDialog(title, text, confirm, onDismiss, (Function0) confirmValue, composer, 3072);
             } else {
                 composer.W(-818593479);
             }

@@ -1,9 +1,10 @@
 package app.compose2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart of EmptyState.
-public final class EmptyStateRestart implements v5.e_2 {
+public final class EmptyStateRestart implements Function2 {
     public final int changed;
 
     public EmptyStateRestart(int changed) {
@@ -11,7 +12,7 @@ public final class EmptyStateRestart implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         DocumentScreensKt.EmptyState(a1.s_2.B(changed | 1), (a1.m0_2) composer);
         return Unit.INSTANCE;
     }

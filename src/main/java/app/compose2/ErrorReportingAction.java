@@ -4,6 +4,7 @@ import app.document.Doc;
 import app.documents.PageActionCoroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
@@ -13,7 +14,7 @@ import app.scanner.DocumentViewModel;
  * Both kind branches do the same work: the item's id and the given string go into a
  * PageActionCoroutine, which is handed to viewModel.launchReporting with R.string.msg_error.
  */
-public final class ErrorReportingAction implements v5.c_2 {
+public final class ErrorReportingAction implements Function1 {
     public final int kind;
     public final DocumentViewModel viewModel;
     public final Doc item;
@@ -25,7 +26,7 @@ public final class ErrorReportingAction implements v5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

@@ -9,10 +9,10 @@ import app.loader.SettingUpdate;
 import app.scanner.DocumentViewModel;
 import app.util.Comparisons;
 import kotlin.Unit;
-import v5.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventHandler implements c_2 {
+public final class EventHandler implements Function1 {
     public final DocumentViewModel host;
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class EventHandler implements c_2 {
      * else language. ToolbarLambda must pass the matching kind.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = kind;
         Object unitValue = Unit.INSTANCE;
         DocumentViewModel documentViewModel = this.host;

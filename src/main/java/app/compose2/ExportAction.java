@@ -9,10 +9,11 @@ import app.image.Quality;
 import app.scanner.DocumentViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import me.saleto.docscanner.R;
 
 // Exports with the picked page size and quality: kind 0 shares, kind 1 asks where to save.
-public final class ExportAction implements v5.e_2 {
+public final class ExportAction implements Function2 {
     public final DocumentViewModel c;
     public final Doc doc;
     public final ExportRequest request;
@@ -26,7 +27,7 @@ public final class ExportAction implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object size, Object quality) {
+    public final Object invoke(Object size, Object quality) {
         ExportJob job = new ExportJob(doc.id, request.pdf, request.pageIndex, (PageSize) size, (Quality) quality);
         switch (kind) {
             case 0:

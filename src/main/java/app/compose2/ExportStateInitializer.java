@@ -2,8 +2,9 @@ package app.compose2;
 
 import app.capture.i1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExportStateInitializer implements v5.a_2 {
+public final class ExportStateInitializer implements Function0 {
     public final int pageIndex;
     public final i1_2 state;
 
@@ -13,7 +14,7 @@ public final class ExportStateInitializer implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.pageIndex;
         // The pdf flag is always false here; only the captured page index varies.
         this.state.setValue(new ExportRequest(i, false));

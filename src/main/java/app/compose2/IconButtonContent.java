@@ -1,6 +1,7 @@
 package app.compose2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import x0.y2_2;
@@ -14,9 +15,9 @@ public final class IconButtonContent implements Function2 {
      * and a default.
      */
     public final int kind;
-    public final v5.a_2 onClick;
+    public final Function0 onClick;
 
-    public IconButtonContent(v5.a_2 onClick, int kind) {
+    public IconButtonContent(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -1,6 +1,7 @@
 package app.compose2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 
@@ -8,7 +9,7 @@ import me.saleto.docscanner.R;
  * One section of the Settings list: kind 0 is the card of the item, kind 1 its contents, the
  * section title for index followed by content. Index is the ToolbarLambda kind of the content.
  */
-public final class ItemContent implements v5.f_2 {
+public final class ItemContent implements Function3 {
     public final int index;
     public final int kind;
     public final k1.g_2 content;
@@ -20,7 +21,7 @@ public final class ItemContent implements v5.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, kind == 0 ? "$this$item" : "$this$Card");
@@ -37,7 +38,7 @@ public final class ItemContent implements v5.f_2 {
                     x0.w4_2.b(t0.h1_2.r(title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((x0.b5_2) composer.j(x0.c5_2.a)).h, composer, 0, 0, 126974);
                 }
-                content.g(composer, 0);
+                content.invoke(composer, 0);
             }
         } else {
             composer.R();

@@ -1,8 +1,9 @@
 package app.compose2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemAccessLambda implements v5.c_2 {
+public final class ListItemAccessLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -12,7 +13,7 @@ public final class ListItemAccessLambda implements v5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Number) obj).intValue();

@@ -10,13 +10,15 @@ import java.util.List;
 
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 renders a Page through pageItem and expects data to be a Doc. Any other kind renders a
  * Doc through documentItem and expects AppSettings. A mismatched data value throws
  * ClassCastException.
  */
-public final class ListItemComposable implements v5.g_2 {
+public final class ListItemComposable implements Function4 {
     public final int kind;
     public final List items;
     public final DocumentViewModel viewModel;
@@ -34,7 +36,7 @@ public final class ListItemComposable implements v5.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 d0.i_2 scope = (d0.i_2) obj;
@@ -72,14 +74,14 @@ public final class ListItemComposable implements v5.g_2 {
                         L = new ExportStateInitializer(intValue2, this.requestState);
                         composer.g0(L);
                     }
-                    v5.a_2 onRequest = (v5.a_2) L;
+                    Function0 onRequest = (Function0) L;
                     boolean h = composer.h(page);
                     Object L2 = composer.L();
                     if (h || L2 == empty) {
                         L2 = new StateSetter(page, this.selectionState, 2);
                         composer.g0(L2);
                     }
-                    v5.a_2 onSelect = (v5.a_2) L2;
+                    Function0 onSelect = (Function0) L2;
                     // Shifting by 6 moves the index bits 16 and 32 to 1024 and 2048, and 7168
                     // keeps bits 10 to 12. For example, itemFlags 32 becomes 2048, and the scope
                     // bits 2 and 4 are masked off.
@@ -114,14 +116,14 @@ public final class ListItemComposable implements v5.g_2 {
                         L3 = new StateSetter(doc2, this.requestState, 0);
                         composer2.g0(L3);
                     }
-                    v5.a_2 onOpen = (v5.a_2) L3;
+                    Function0 onOpen = (Function0) L3;
                     boolean h3 = composer2.h(doc2);
                     Object L4 = composer2.L();
                     if (h3 || L4 == empty2) {
                         L4 = new StateSetter(doc2, this.selectionState, 1);
                         composer2.g0(L4);
                     }
-                    v5.a_2 onSelectDoc = (v5.a_2) L4;
+                    Function0 onSelectDoc = (Function0) L4;
                     DocumentViewModel viewModel2 = this.viewModel;
                     // The non-short-circuit | makes all three checks run on every pass. SaveAction
                     // is rebuilt when the view model, the doc or the settings report a change.
@@ -131,7 +133,7 @@ public final class ListItemComposable implements v5.g_2 {
                         L5 = new SaveAction(viewModel2, doc2, appSettings);
                         composer2.g0(L5);
                     }
-                    v5.a_2 onSave = (v5.a_2) L5;
+                    Function0 onSave = (Function0) L5;
                     DocumentScreensKt.DocumentActions(this.viewModel, doc2, onOpen, onSelectDoc, onSave, composer2, 0);
                     composer2.p(false);
                 } else {

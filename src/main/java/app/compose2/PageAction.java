@@ -6,10 +6,11 @@ import app.documents.PageActionCoroutine;
 import app.scanner.DocumentViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import me.saleto.docscanner.R;
 
 // A page's action: 0 delete it, 2 rotate it, 1 and 3 open it in the crop editor.
-public final class PageAction implements v5.a_2 {
+public final class PageAction implements Function0 {
     public final DocumentViewModel c;
     public final Doc doc;
     public final Page page;
@@ -23,7 +24,7 @@ public final class PageAction implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             case 2:

@@ -4,19 +4,21 @@ import app.capture.i1_2;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // The items of a page's menu: move earlier, later, first or last; save as JPG; delete.
-public final class PageMenuContent implements v5.f_2 {
+public final class PageMenuContent implements Function3 {
     public final int index;
     public final DocumentViewModel c;
     public final Doc doc;
     public final int lastIndex;
-    public final v5.a_2 onExport;
-    public final v5.a_2 onDelete;
+    public final Function0 onExport;
+    public final Function0 onDelete;
     public final i1_2 menuOpen;
 
-    public PageMenuContent(int index, DocumentViewModel c, Doc doc, int lastIndex, v5.a_2 onExport, v5.a_2 onDelete,
+    public PageMenuContent(int index, DocumentViewModel c, Doc doc, int lastIndex, Function0 onExport, Function0 onDelete,
             i1_2 menuOpen) {
         this.index = index;
         this.c = c;
@@ -28,7 +30,7 @@ public final class PageMenuContent implements v5.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");

@@ -4,10 +4,11 @@ import app.capture.i1_2;
 import app.document.Doc;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Dismisses the menu, then moves the page one step back, one step forward, to the front (2) or to
 // the end (3).
-public final class PageMoveAction implements v5.a_2 {
+public final class PageMoveAction implements Function0 {
     public final int kind;
     public final DocumentViewModel navigator;
     public final Doc pageRef;
@@ -26,7 +27,7 @@ public final class PageMoveAction implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: DocumentScreensKt.setBoolState(visibleState, false);
                     // The target is one less than pageIndex, e.g. 3 gives 2. At pageIndex 0 this

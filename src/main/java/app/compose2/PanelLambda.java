@@ -4,22 +4,24 @@ import app.document.Doc;
 import app.document.Page;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes a single page item with the captured arguments.
-public final class PanelLambda implements v5.e_2 {
+public final class PanelLambda implements Function2 {
     public final DocumentViewModel context;
     public final Doc pageRef;
     public final Page pageSource;
     public final int index;
     public final boolean enabled;
-    public final v5.a_2 onSelect;
-    public final v5.a_2 onDelete;
+    public final Function0 onSelect;
+    public final Function0 onDelete;
     /**
      * Fixed at construction, so every recomposition passes the same flags on.
      */
     public final int flags;
 
-    public PanelLambda(DocumentViewModel context, Doc pageRef, Page pageSource, int index, boolean enabled, v5.a_2 onSelect, v5.a_2 onDelete, int flags) {
+    public PanelLambda(DocumentViewModel context, Doc pageRef, Page pageSource, int index, boolean enabled, Function0 onSelect, Function0 onDelete, int flags) {
         this.context = context;
         this.pageRef = pageRef;
         this.pageSource = pageSource;
@@ -31,7 +33,7 @@ public final class PanelLambda implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         a1.m0_2 composer2 = (a1.m0_2) composer;
         ((Integer) changed).intValue();
         // Bit 0 is forced on before B whatever flags held, e.g. flags 6 becomes 7. The incoming

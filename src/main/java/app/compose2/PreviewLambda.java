@@ -6,13 +6,15 @@ import app.compose.t1_2;
 import app.capture.i1_2;
 import app.capture.z1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.docscanner.R;
 import x0.t2;
 import x0.y2_2;
 
 // Kind 0 draws the preview box content, any other kind the top bar actions.
-public final class PreviewLambda implements v5.f_2 {
+public final class PreviewLambda implements Function3 {
     public final int kind;
     public final i1_2 previewState;
     public final i1_2 loadState;
@@ -24,7 +26,7 @@ public final class PreviewLambda implements v5.f_2 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
                 h1_2 pad = (h1_2) arg0;
@@ -103,14 +105,14 @@ public final class PreviewLambda implements v5.f_2 {
                         refresh = new ActionLambda(11, previewState);
                         composer.g0(refresh);
                     }
-                    y2_2.g(1572870, composer, null, (v5.a_2) refresh, DocumentScreensKt.lambdaS, null, null, false);
+                    y2_2.g(1572870, composer, null, (Function0) refresh, DocumentScreensKt.lambdaS, null, null, false);
                     Object anim = composer.L();
                     if (anim == empty) {
                         // Same rule as the refresh action, here capturing loadState.
                         anim = new ActionLambda(12, loadState);
                         composer.g0(anim);
                     }
-                    y2_2.g(1572870, composer, null, (v5.a_2) anim, DocumentScreensKt.lambdaT, null, null, false);
+                    y2_2.g(1572870, composer, null, (Function0) anim, DocumentScreensKt.lambdaT, null, null, false);
                 } else {
                     composer.R();
                 }

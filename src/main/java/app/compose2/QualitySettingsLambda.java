@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.image.PageSize;
@@ -117,7 +118,7 @@ public final class QualitySettingsLambda implements Function2 {
                             onSelect = new StateSetter(5, pageSize);
                             composer.updateRememberedValue(onSelect);
                         }
-                        DocumentScreensKt.ChoiceRow(PageSize.entries, selectedSize, optionLabel, (v5.c_2) onSelect, composer, 3072);
+                        DocumentScreensKt.ChoiceRow(PageSize.entries, selectedSize, optionLabel, (Function1) onSelect, composer, 3072);
                     } else {
                         composer.startReplaceGroup(1823121890);
                     }
@@ -133,7 +134,7 @@ public final class QualitySettingsLambda implements Function2 {
                         onQualityChange = new StateSetter(6, quality);
                         composer.updateRememberedValue(onQualityChange);
                     }
-                    DocumentScreensKt.QualityPicker(selectedQuality, (v5.c_2) onQualityChange, composer, 48);
+                    DocumentScreensKt.QualityPicker(selectedQuality, (Function1) onQualityChange, composer, 48);
                     String hint = AppResources.stringResource(R.string.quality_hint, composer);
                     TextAppearance hintStyle = ((TypeScale) composer.consume(TypographyLocals.typography)).caption;
                     Texts.text(hint, null, ((ColorPalette) composer.consume(ColorLocals.colors)).muted, 0, null, 0, null, 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);

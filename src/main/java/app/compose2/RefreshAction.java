@@ -4,17 +4,17 @@ import app.capture.i1_2;
 import app.image.PageSize;
 import app.image.Quality;
 import kotlin.Unit;
-import v5.a_2;
-import v5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshAction implements a_2 {
+public final class RefreshAction implements Function0 {
     public final int kind;
-    public final e_2 action;
-    public final a_2 onDismiss;
+    public final Function2 action;
+    public final Function0 onDismiss;
     public final i1_2 docState;
     public final i1_2 settingsState;
 
-    public RefreshAction(e_2 action, a_2 onDismiss, i1_2 mutableState, i1_2 mutableState2, int i) {
+    public RefreshAction(Function2 action, Function0 onDismiss, i1_2 mutableState, i1_2 mutableState2, int i) {
         this.kind = i;
         this.action = action;
         this.onDismiss = onDismiss;
@@ -28,15 +28,15 @@ public final class RefreshAction implements a_2 {
      * action runs before onDismiss.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                this.action.g((PageSize) this.docState.getValue(), (Quality) this.settingsState.getValue());
-                this.onDismiss.a();
+                this.action.invoke((PageSize) this.docState.getValue(), (Quality) this.settingsState.getValue());
+                this.onDismiss.invoke();
                 return Unit.INSTANCE;
             default:
-                this.action.g((PageSize) this.docState.getValue(), (Quality) this.settingsState.getValue());
-                this.onDismiss.a();
+                this.action.invoke((PageSize) this.docState.getValue(), (Quality) this.settingsState.getValue());
+                this.onDismiss.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -4,8 +4,9 @@ import app.capture.i1_2;
 
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements v5.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final DocumentViewModel viewModel;
     public final i1_2 menuExpanded;
@@ -17,7 +18,7 @@ public final class ResetStateAction implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 sends an n1.d_2 update and any other kind sends a SelectionEdit. Both then close
         // the menu.
         switch (kind) {

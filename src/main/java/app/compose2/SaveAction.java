@@ -7,10 +7,10 @@ import app.documents.ExportCoroutine;
 import app.documents.ExportJob;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import me.saleto.docscanner.R;
-import v5.a_2;
 
-public final class SaveAction implements a_2 {
+public final class SaveAction implements Function0 {
     public final DocumentViewModel viewModel;
     public final Doc document;
     public final AppSettings settings;
@@ -22,7 +22,7 @@ public final class SaveAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DocumentViewModel host = this.viewModel;
         Doc doc = this.document;
         AppSettings settings = this.settings;

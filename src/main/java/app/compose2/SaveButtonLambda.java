@@ -74,7 +74,7 @@ public final class SaveButtonLambda implements Function3 {
                 content = new ListContent(documentViewModel, appSettings, this.$pageSize$delegate, 9);
                 composer.updateRememberedValue(content);
             }
-            MathUtils.lazyColumn(24960, 490, spacing, contentPadding, composer, null, null, modifier, null, (v5.c_2) content, null, false);
+            MathUtils.lazyColumn(24960, 490, spacing, contentPadding, composer, null, null, modifier, null, (Function1) content, null, false);
         } else {
             composer.skipToGroupEnd();
         }

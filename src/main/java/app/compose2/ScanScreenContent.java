@@ -17,6 +17,8 @@ import app.scanner.DocumentViewModel;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import u.l1_2;
 import x0.k1_2;
 import x0.r3_2;
@@ -28,9 +30,9 @@ import x0.y4_2;
  * Composable blocks of the edit screen: kind 0 draws the top bar, kind 1 the filter row with the
  * bottom button, any other kind recomposes the whole screen.
  */
-public final class ScanScreenContent implements v5.e_2 {
+public final class ScanScreenContent implements Function2 {
     /**
-     * Final and read once per call of g to choose the block.
+     * Final and read once per call of invoke to choose the block.
      */
     public final int kind;
     public final DocumentViewModel navigator;
@@ -44,7 +46,7 @@ public final class ScanScreenContent implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean fallback = false;
         Object unit = Unit.INSTANCE;
@@ -152,7 +154,7 @@ public final class ScanScreenContent implements v5.e_2 {
                                 onClick = new FilterSelectLambda(viewModel, filter, navigator, 5);
                                 composer.g0(onClick);
                             }
-                            v5.a_2 onSelect = (v5.a_2) onClick;
+                            Function0 onSelect = (Function0) onClick;
                             k1.g_2 label = k1.m_2.d(-1223328836, new IconLambda(20, filter), composer);
                             // Only the selected chip gets a leading icon; the rest pass null.
                             k1.g_2 leadingIcon = selected == filter ? DocumentScreensKt.lambdaE : null;
@@ -236,7 +238,7 @@ public final class ScanScreenContent implements v5.e_2 {
                             onClick = new ButtonClickAction(navigator, viewModel);
                             composer.g0(onClick);
                         }
-                        y2_2.b((v5.a_2) onClick, t1_2.c(t1_2.a, 56), false, null, null, null, null, null,
+                        y2_2.b((Function0) onClick, t1_2.c(t1_2.a, 56), false, null, null, null, null, null,
                                 k1.m_2.d(1728922468, new ScanLambda(5, viewModel), composer), composer, 805306416, 508);
                         composer.p(true);
                         return unit;

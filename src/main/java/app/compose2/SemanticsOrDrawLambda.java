@@ -3,9 +3,10 @@ package app.compose2;
 import app.document.AppSettings;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsOrDrawLambda implements v5.c_2 {
+public final class SemanticsOrDrawLambda implements Function1 {
     public final int kind;
     public final String text;
 
@@ -15,7 +16,7 @@ public final class SemanticsOrDrawLambda implements v5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Object unitValue = Unit.INSTANCE;
         String str = this.text;

@@ -3,11 +3,12 @@ package app.compose2;
 import app.capture.i1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores a fixed document (kinds 0 and 1) or page (other kinds) in a state holder.
  */
-public final class StateSetter implements v5.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final Object value;
     public final i1_2 state;
@@ -23,7 +24,7 @@ public final class StateSetter implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1 behave the same. value must be a Document for those kinds and a Page for
         // any other kind, or the cast throws ClassCastException.
         switch (kind) {

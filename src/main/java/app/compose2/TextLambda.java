@@ -2,10 +2,10 @@ package app.compose2;
 
 import app.capture.m0_2;
 import kotlin.Unit;
-import v5.e_2;
+import kotlin.jvm.functions.Function2;
 import x0.w4_2;
 
-public final class TextLambda implements e_2 {
+public final class TextLambda implements Function2 {
     public final String text;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class TextLambda implements e_2 {
      * called and text is not passed on.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = kind;
         Object unitValue = Unit.INSTANCE;
         switch (i) {

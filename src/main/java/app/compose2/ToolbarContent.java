@@ -8,6 +8,8 @@ import app.capture.z1_2;
 import app.scanner.DocumentViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x0.y2_2;
 
@@ -15,7 +17,7 @@ import x0.y2_2;
  * Kind 0 fills the top bar with the menu button, its dropdown and an action button. Any other kind
  * supplies the dropdown's two items.
  */
-public final class ToolbarContent implements v5.f_2 {
+public final class ToolbarContent implements Function3 {
     public final int kind;
     public final DocumentViewModel viewModel;
     public final i1_2 menuExpanded;
@@ -27,7 +29,7 @@ public final class ToolbarContent implements v5.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0: {
                 q1_2 scope = (q1_2) first;
@@ -64,7 +66,7 @@ public final class ToolbarContent implements v5.f_2 {
                         openMenu = new c0.l_2(17, expanded);
                         composer.g0(openMenu);
                     }
-                    y2_2.g(1572870, composer, null, (v5.a_2) openMenu, DocumentScreensKt.menuButtonIcon, null, null, false);
+                    y2_2.g(1572870, composer, null, (Function0) openMenu, DocumentScreensKt.menuButtonIcon, null, null, false);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object dismissMenu = composer.L();
                     if (dismissMenu == empty) {
@@ -72,7 +74,7 @@ public final class ToolbarContent implements v5.f_2 {
                         composer.g0(dismissMenu);
                     }
                     DocumentViewModel model = viewModel;
-                    x0.m_2.a(isExpanded, (v5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    x0.m_2.a(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             k1.m_2.d(1378523400, new ToolbarContent(model, expanded, 1), composer), composer, 48);
                     // Ends the box opened above, so the action button is composed after the box
                     // rather than inside it.
@@ -85,7 +87,7 @@ public final class ToolbarContent implements v5.f_2 {
                         action = new app.documents.EditorAction(model, 6);
                         composer.g0(action);
                     }
-                    y2_2.g(1572864, composer, null, (v5.a_2) action, DocumentScreensKt.actionButtonIcon, null, null, false);
+                    y2_2.g(1572864, composer, null, (Function0) action, DocumentScreensKt.actionButtonIcon, null, null, false);
                 } else {
                     composer.R();
                 }
@@ -109,7 +111,7 @@ public final class ToolbarContent implements v5.f_2 {
                         onFirstItem = new ResetStateAction(model, expanded, 0);
                         composer.g0(onFirstItem);
                     }
-                    x0.m_2.b(firstItemText, (v5.a_2) onFirstItem, null, false, null, null, composer, 6);
+                    x0.m_2.b(firstItemText, (Function0) onFirstItem, null, false, null, null, composer, 6);
                     k1.g_2 secondItemText = DocumentScreensKt.secondMenuItemText;
                     boolean modelChangedAgain = composer.h(model);
                     Object onSecondItem = composer.L();
@@ -117,7 +119,7 @@ public final class ToolbarContent implements v5.f_2 {
                         onSecondItem = new ResetStateAction(model, expanded, 1);
                         composer.g0(onSecondItem);
                     }
-                    x0.m_2.b(secondItemText, (v5.a_2) onSecondItem, null, false, null, null, composer, 6);
+                    x0.m_2.b(secondItemText, (Function0) onSecondItem, null, false, null, null, composer, 6);
                 } else {
                     composer.R();
                 }

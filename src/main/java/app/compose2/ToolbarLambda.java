@@ -11,10 +11,10 @@ import app.image.Quality;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import v5.c_2;
-import v5.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ToolbarLambda implements e_2 {
+public final class ToolbarLambda implements Function2 {
     public final DocumentViewModel host;
     public final AppSettings model;
     public final int kind;
@@ -30,7 +30,7 @@ public final class ToolbarLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = kind;
         DocumentViewModel documentViewModel = this.host;
         AppSettings appSettings = this.model;
@@ -52,7 +52,7 @@ public final class ToolbarLambda implements e_2 {
                         cached = new EventHandler(documentViewModel, 0);
                         composer.g0(cached);
                     }
-                    DocumentScreensKt.ChoiceRow(ThemeMode.entries, theme, themeLabel, (c_2) cached, composer, 0);
+                    DocumentScreensKt.ChoiceRow(ThemeMode.entries, theme, themeLabel, (Function1) cached, composer, 0);
                     return unitValue;
                 }
                 composer.R();
@@ -71,7 +71,7 @@ public final class ToolbarLambda implements e_2 {
                         cached2 = new EventHandler(documentViewModel, 2);
                         composer2.g0(cached2);
                     }
-                    DocumentScreensKt.ChoiceRow(ImageFilter.entries, filter, filterLabel, (c_2) cached2, composer2, 0);
+                    DocumentScreensKt.ChoiceRow(ImageFilter.entries, filter, filterLabel, (Function1) cached2, composer2, 0);
                     return unitValue;
                 }
                 composer2.R();
@@ -88,7 +88,7 @@ public final class ToolbarLambda implements e_2 {
                         cached3 = new EventHandler(documentViewModel, 1);
                         composer3.g0(cached3);
                     }
-                    DocumentScreensKt.ChoiceRow(PageSize.entries, pageSize, pageSizeLabel, (c_2) cached3, composer3, 0);
+                    DocumentScreensKt.ChoiceRow(PageSize.entries, pageSize, pageSizeLabel, (Function1) cached3, composer3, 0);
                     return unitValue;
                 }
                 composer3.R();
@@ -105,7 +105,7 @@ public final class ToolbarLambda implements e_2 {
                         cached4 = new EventHandler(documentViewModel, 3);
                         composer4.g0(cached4);
                     }
-                    DocumentScreensKt.QualityPicker(quality, (c_2) cached4, composer4, 0);
+                    DocumentScreensKt.QualityPicker(quality, (Function1) cached4, composer4, 0);
                     return unitValue;
                 }
                 composer4.R();
@@ -130,7 +130,7 @@ public final class ToolbarLambda implements e_2 {
                         cached5 = new EventHandler(documentViewModel, 4);
                         composer6.g0(cached5);
                     }
-                    DocumentScreensKt.ChoiceRow(list, language, languageLabel, (c_2) cached5, composer6, 6);
+                    DocumentScreensKt.ChoiceRow(list, language, languageLabel, (Function1) cached5, composer6, 6);
                     return unitValue;
                 }
                 composer6.R();

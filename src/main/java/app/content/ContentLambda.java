@@ -5,12 +5,14 @@ import app.compose2.DocumentScreensKt;
 import app.documents.EditSession;
 import app.scanner.DocumentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Adjust screen's top bar actions (kind 3): the rotate button.
  */
-public final class ContentLambda implements v5.f_2 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final DocumentViewModel model;
     public final EditSession edit;
@@ -22,7 +24,7 @@ public final class ContentLambda implements v5.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -33,7 +35,7 @@ public final class ContentLambda implements v5.f_2 {
                 onClick = new FilterSelectLambda(edit, null, model, 6);
                 composer.g0(onClick);
             }
-            x0.y2_2.g(1572870, composer, null, (v5.a_2) onClick, DocumentScreensKt.lambdaC, null, null, false);
+            x0.y2_2.g(1572870, composer, null, (Function0) onClick, DocumentScreensKt.lambdaC, null, null, false);
         } else {
             composer.R();
         }

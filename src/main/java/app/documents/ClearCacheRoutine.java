@@ -12,13 +12,14 @@ import app.scanner.DocumentViewModel;
 import java.io.File;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body. Kind 0 removes the last page. Any other kind deletes the docs, share and capture
  * directories and clears the published document list.
  */
-public final class ClearCacheRoutine extends SuspendLambda implements v5.e_2 {
+public final class ClearCacheRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DocumentViewModel state;
    public final int kind;
 
@@ -29,7 +30,7 @@ public final class ClearCacheRoutine extends SuspendLambda implements v5.e_2 {
    }
 
    @Override
-   public Object g(Object var1, Object var2) {
+   public Object invoke(Object var1, Object var2) {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)var1;
       Continuation continuation = (Continuation)var2;
       switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.documents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import me.saleto.docscanner.R;
 
 import app.scanner.DocumentViewModel;
@@ -10,7 +11,7 @@ import app.scanner.DocumentViewModel;
  * page. Kinds 4, 5 and 7 notify the listener in head. Kind 6 appends FrameRecord.INSTANCE to
  * pages.
  */
-public final class EditorAction implements v5.a_2 {
+public final class EditorAction implements Function0 {
    public final DocumentViewModel state;
    public final int kind;
 
@@ -20,7 +21,7 @@ public final class EditorAction implements v5.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       switch (this.kind) {
          case 0:
             (this.state).navigateBack();

@@ -15,6 +15,8 @@ import app.scanner.DocumentViewModel;
 import app.screens.AppScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x0.o0_2;
 import x0.p0_2;
 import x0.r4_2;
@@ -28,7 +30,7 @@ import x1.z_2;
  * Composable content chosen by kind. Kinds 0 and 8 delegate to whole screens. Kinds 2, 6 and 7
  * nest this class again with kinds 3, 5 and 9 as their content.
  */
-public final class EditorComposable implements v5.e_2 {
+public final class EditorComposable implements Function2 {
    public final DocumentViewModel state;
    public final int kind;
 
@@ -48,7 +50,7 @@ public final class EditorComposable implements v5.e_2 {
    }
 
    @Override
-   public Object g(Object var1, Object var2) {
+   public Object invoke(Object var1, Object var2) {
       a1.f_2 empty = a1.m_2.a;
       Object var7 = Unit.INSTANCE;
       DocumentViewModel viewModel = this.state;
@@ -74,7 +76,7 @@ public final class EditorComposable implements v5.e_2 {
                   composer.g0(action);
                }
 
-               y2_2.g(1572864, composer, null, (v5.a_2)action, DocumentScreensKt.lambdaB, null, null, false);
+               y2_2.g(1572864, composer, null, (Function0)action, DocumentScreensKt.lambdaB, null, null, false);
             } else {
                composer.R();
             }
@@ -108,7 +110,7 @@ public final class EditorComposable implements v5.e_2 {
                   composer.g0(action);
                }
 
-               y2_2.g(1572864, composer, null, (v5.a_2)action, DocumentScreensKt.lambdaG, null, null, false);
+               y2_2.g(1572864, composer, null, (Function0)action, DocumentScreensKt.lambdaG, null, null, false);
             } else {
                composer.R();
             }
@@ -126,7 +128,7 @@ public final class EditorComposable implements v5.e_2 {
                   composer.g0(action);
                }
 
-               y2_2.g(1572864, composer, null, (v5.a_2)action, DocumentScreensKt.lambdaR, null, null, false);
+               y2_2.g(1572864, composer, null, (Function0)action, DocumentScreensKt.lambdaR, null, null, false);
             } else {
                composer.R();
             }
@@ -165,7 +167,7 @@ public final class EditorComposable implements v5.e_2 {
                   composer.g0(action);
                }
 
-               v5.a_2 firstAction = (v5.a_2)action;
+               Function0 firstAction = (Function0)action;
                // The weight must be positive; with the constant 1.0F this check always passes.
                if (!(1.0F > 0.0)) {
                   b0.a_2.a("invalid weight; must be greater than zero");
@@ -183,7 +185,7 @@ public final class EditorComposable implements v5.e_2 {
                   composer.g0(action2);
                }
 
-               v5.a_2 secondAction = (v5.a_2)action2;
+               Function0 secondAction = (Function0)action2;
                if (!(1.0F > 0.0)) {
                   b0.a_2.a("invalid weight; must be greater than zero");
                }
@@ -239,7 +241,7 @@ public final class EditorComposable implements v5.e_2 {
                   composer2.g0(action);
                }
 
-               y2_2.g(1572864, composer2, null, (v5.a_2)action, DocumentScreensKt.lambdaUpperV, null, null, false);
+               y2_2.g(1572864, composer2, null, (Function0)action, DocumentScreensKt.lambdaUpperV, null, null, false);
             } else {
                composer2.R();
             }

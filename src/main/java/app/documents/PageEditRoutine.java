@@ -15,6 +15,7 @@ import app.scanner.DocumentViewModel;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -22,7 +23,7 @@ import kotlin.text.StringsKt;
  * Coroutine body on one document. Kind 0 deletes the page named pageName. Kind 1 renames the
  * document, using pageName as the new name. Kind 2 rotates that page.
  */
-public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
+public final class PageEditRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DocumentViewModel state;
    public final String docId;
    public final String pageName;
@@ -37,7 +38,7 @@ public final class PageEditRoutine extends SuspendLambda implements v5.e_2 {
    }
 
    @Override
-   public Object g(Object var1, Object var2) {
+   public Object invoke(Object var1, Object var2) {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)var1;
       Continuation continuation = (Continuation)var2;
       switch (this.kind) {

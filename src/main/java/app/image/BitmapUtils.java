@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Arrays;
 import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
@@ -30,10 +31,10 @@ public final class BitmapUtils {
      * and scales the result down so its longest side is at most {@code targetSize}.
      * {@code input} is asked for a stream once per pass: bounds, pixels, then EXIF.
      */
-    public static Bitmap decodeSampled(v5.a_2 input, int targetSize) throws IOException {
+    public static Bitmap decodeSampled(Function0 input, int targetSize) throws IOException {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        InputStream first = (InputStream) input.a();
+        InputStream first = (InputStream) input.invoke();
         if (first != null) {
             try {
                 BitmapFactory.decodeStream(first, null, bounds);
@@ -53,7 +54,7 @@ public final class BitmapUtils {
         decode.inSampleSize = sample;
         decode.inPreferredConfig = Bitmap.Config.ARGB_8888;
         Bitmap sampled;
-        InputStream second = (InputStream) input.a();
+        InputStream second = (InputStream) input.invoke();
         if (second != null) {
             try {
                 sampled = BitmapFactory.decodeStream(second, null, decode);
@@ -69,7 +70,7 @@ public final class BitmapUtils {
         // it at 1 so decoding still succeeds.
         int orientation = 1;
         try {
-            InputStream third = (InputStream) input.a();
+            InputStream third = (InputStream) input.invoke();
             if (third != null) {
                 int value = 1;
                 try {

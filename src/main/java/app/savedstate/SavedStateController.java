@@ -44,7 +44,7 @@ public final class SavedStateController {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         } else {
             d_2 onAttach = registry;
-            onAttach.a();
+            onAttach.invoke();
             lifecycleOwner.k().a(new g_2(2, this));
             // Set last, so a throw from the registry or observer setup leaves the controller
             // unattached.

@@ -3,12 +3,13 @@ package app.scan;
 import app.documents.EditSession;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import me.saleto.docscanner.R;
 
 /**
  * The label of the Adjust screen's Save button (kind 5).
  */
-public final class ScanLambda implements v5.f_2 {
+public final class ScanLambda implements Function3 {
     public final int kind;
     public final EditSession edit;
 
@@ -18,7 +19,7 @@ public final class ScanLambda implements v5.f_2 {
     }
 
     @Override
-    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

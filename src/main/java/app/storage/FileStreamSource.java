@@ -3,9 +3,10 @@ package app.storage;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import kotlin.jvm.functions.Function0;
 
 // Opens a new stream on the file at each call; BitmapUtils.decodeSampled reads it up to 3 times.
-public final class FileStreamSource implements v5.a_2 {
+public final class FileStreamSource implements Function0 {
     public final int kind;
     public final File file;
 
@@ -15,7 +16,7 @@ public final class FileStreamSource implements v5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             return new FileInputStream(file);
         } catch (FileNotFoundException e) {

@@ -58,6 +58,7 @@ import app.documents.ExportListener;
 import app.documents.NoOpExportListener;
 
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r2.e1_2;
 
@@ -178,20 +179,20 @@ public final class MainActivity extends j_2 implements ExportListener {
     public void onCreate(Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 31 ? new b4.c_2(this) : new w_2(3, this)).D();
-        v5.c_2 statusBarDetector = new e2_2(2);
+        Function1 statusBarDetector = new e2_2(2);
         k0_2 statusBarStyle = new k0_2(0, 0, statusBarDetector);
         int lightScrim = s_2.a;
         int darkScrim = s_2.b;
-        v5.c_2 navigationBarDetector = new e2_2(2);
+        Function1 navigationBarDetector = new e2_2(2);
         k0_2 navigationBarStyle = new k0_2(lightScrim, darkScrim, navigationBarDetector);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-        boolean statusBarDark = ((Boolean) statusBarDetector.h(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) statusBarDetector.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-        boolean navigationBarDark = ((Boolean) navigationBarDetector.h(resources2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) navigationBarDetector.invoke(resources2)).booleanValue();
         // The bar styler is chosen by API level: 30 and up, 29, 28, or the base t_2.
         t_2 barStyler = sdkInt >= 30 ? new x() : sdkInt >= 29 ? new b.w_2() : sdkInt >= 28 ? new b.u_2() : new t_2();
         Window window = getWindow();
