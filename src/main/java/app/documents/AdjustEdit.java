@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdjustEdit implements EditOperation {
    public final EditSession edit;
 
-   public AdjustEdit(EditSession var1) {
-      this.edit = var1;
+   public AdjustEdit(EditSession edit) {
+      this.edit = edit;
    }
 
    @Override
-   public boolean equals(Object var1) {
-      if (this == var1) {
+   public boolean equals(Object other) {
+      if (this == other) {
          return true;
-      } else if (!(var1 instanceof AdjustEdit)) {
+      } else if (!(other instanceof AdjustEdit)) {
          return false;
       } else {
-         var1 = (AdjustEdit)var1;
-         return Intrinsics.areEqual(this.edit, ((AdjustEdit)var1).edit);
+         AdjustEdit adjustEdit = (AdjustEdit) other;
+         return Intrinsics.areEqual(this.edit, adjustEdit.edit);
       }
    }
 
@@ -32,11 +32,10 @@ public final class AdjustEdit implements EditOperation {
 
    @Override
    public String toString() {
-      EditSession var1 = this.edit;
-      StringBuilder var2 = new StringBuilder();
-      var2.append("Adjust(edit=");
-      var2.append(var1);
-      var2.append(")");
-      return var2.toString();
+      StringBuilder builder = new StringBuilder();
+      builder.append("Adjust(edit=");
+      builder.append(this.edit);
+      builder.append(")");
+      return builder.toString();
    }
 }

@@ -10,44 +10,37 @@ import java.util.Map;
  * a non-null key; anything else returns false.
  */
 public final class BitmapLruCache extends LinkedHashMap {
-   public BitmapLruCache(int var1, float var2, boolean var3) {
-      super(var1, var2, var3);
+   public BitmapLruCache(int initialCapacity, float loadFactor, boolean accessOrder) {
+      super(initialCapacity, loadFactor, accessOrder);
    }
 
    @Override
-   public boolean containsValue(Object var1) {
-      boolean var2;
-      if (var1 instanceof Bitmap) {
-         var2 = super.containsValue((Bitmap)var1);
+   public boolean containsValue(Object value) {
+      boolean contains;
+      if (value instanceof Bitmap) {
+         contains = super.containsValue(value);
       } else {
-         var2 = false;
+         contains = false;
       }
 
-      return var2;
+      return contains;
    }
 
    @Override
-   public boolean remove(Object var1, Object var2) {
-      if (var1 == null) {
+   public boolean remove(Object key, Object value) {
+      if (key == null) {
          return false;
-      } else if (!(var2 instanceof Bitmap)) {
+      } else if (!(value instanceof Bitmap)) {
          return false;
       } else {
-         return super.remove(var1, (Bitmap)var2);
+         return super.remove(key, value);
       }
    }
 
    // Keeps at most four entries, dropping the eldest one
    @Override
-   public boolean removeEldestEntry(Map.Entry var1) {
-      boolean var2;
+   public boolean removeEldestEntry(Map.Entry eldest) {
       // This runs after each insert, so size briefly reaches 5, then drops back to 4.
-      if (super.size() > 4) {
-         var2 = true;
-      } else {
-         var2 = false;
-      }
-
-      return var2;
+      return super.size() > 4;
    }
 }

@@ -23,49 +23,46 @@ public final class ClearCacheRoutine extends SuspendLambda implements Function2<
    public final DocumentViewModel state;
    public final int kind;
 
-   public ClearCacheRoutine(DocumentViewModel var1, Continuation var2, int var3) {
-      super(2, var2);
-      this.kind = var3;
-      this.state = var1;
+   public ClearCacheRoutine(DocumentViewModel state, Continuation completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.state = state;
    }
 
    @Override
-   public Object invoke(Object var1, Object var2) {
-      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)var1;
-      Continuation continuation = (Continuation)var2;
+   public Object invoke(Object scopeArg, Object continuationArg) {
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
+      Continuation continuation = (Continuation)continuationArg;
       switch (this.kind) {
          case 0:
-            // The body always runs on a fresh copy from n, bound to the given continuation, never
-            // on this instance.
-            var2 = ((ClearCacheRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
-            break;
+            // The body always runs on a fresh copy from create, bound to the given continuation,
+            // never on this instance.
+            return ((ClearCacheRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            var2 = ((ClearCacheRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
-      }
-
-      return var2;
-   }
-
-   @Override
-   public Continuation create(Object var1, Continuation var2) {
-      switch (this.kind) {
-         case 0:
-            return new ClearCacheRoutine(this.state, var2, 0);
-         default:
-            return new ClearCacheRoutine(this.state, var2, 1);
+            return ((ClearCacheRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
    @Override
-   public Object invokeSuspend(Object var1) {
+   public Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
          case 0:
-            ResultKt.throwOnFailure(var1);
-            (this.state).navigateBack();
+            return new ClearCacheRoutine(this.state, completion, 0);
+         default:
+            return new ClearCacheRoutine(this.state, completion, 1);
+      }
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      switch (this.kind) {
+         case 0:
+            ResultKt.throwOnFailure(result);
+            this.state.navigateBack();
             return Unit.INSTANCE;
          default:
-            ResultKt.throwOnFailure(var1);
-            DiskCache diskCache = (DiskCache)(this.state).owner;
+            ResultKt.throwOnFailure(result);
+            DiskCache diskCache = (DiskCache) this.state.owner;
             // Deleting docs and publishing the empty list happen under one lock on diskCache.
             // Other blocks synchronized on it see both or neither.
             synchronized (diskCache) {
@@ -77,8 +74,8 @@ public final class ClearCacheRoutine extends SuspendLambda implements Function2<
 
             // share and capture sit under the cache folder, outside the lock; the result of the capture delete
             // is returned.
-            FilesKt.deleteRecursively(new File((File)(this.state).outer, "share"));
-            return FilesKt.deleteRecursively(new File((File)(this.state).outer, "capture"));
+            FilesKt.deleteRecursively(new File((File) this.state.outer, "share"));
+            return FilesKt.deleteRecursively(new File((File) this.state.outer, "capture"));
       }
    }
 }

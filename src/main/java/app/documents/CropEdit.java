@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CropEdit implements EditOperation {
    public final EditSession edit;
 
-   public CropEdit(EditSession var1) {
-      Intrinsics.checkNotNullParameter(var1, "edit");
-      this.edit = var1;
+   public CropEdit(EditSession edit) {
+      Intrinsics.checkNotNullParameter(edit, "edit");
+      this.edit = edit;
    }
 
    @Override
-   public boolean equals(Object var1) {
-      if (this == var1) {
+   public boolean equals(Object other) {
+      if (this == other) {
          return true;
-      } else if (!(var1 instanceof CropEdit)) {
+      } else if (!(other instanceof CropEdit)) {
          return false;
       } else {
-         var1 = (CropEdit)var1;
-         return Intrinsics.areEqual(this.edit, ((CropEdit)var1).edit);
+         CropEdit cropEdit = (CropEdit) other;
+         return Intrinsics.areEqual(this.edit, cropEdit.edit);
       }
    }
 
@@ -33,11 +33,10 @@ public final class CropEdit implements EditOperation {
 
    @Override
    public String toString() {
-      EditSession var1 = this.edit;
-      StringBuilder var2 = new StringBuilder();
-      var2.append("Crop(edit=");
-      var2.append(var1);
-      var2.append(")");
-      return var2.toString();
+      StringBuilder builder = new StringBuilder();
+      builder.append("Crop(edit=");
+      builder.append(this.edit);
+      builder.append(")");
+      return builder.toString();
    }
 }

@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DocumentEdit implements EditOperation {
    public final String docId;
 
-   public DocumentEdit(String var1) {
-      Intrinsics.checkNotNullParameter(var1, "docId");
-      this.docId = var1;
+   public DocumentEdit(String docId) {
+      Intrinsics.checkNotNullParameter(docId, "docId");
+      this.docId = docId;
    }
 
    @Override
-   public boolean equals(Object var1) {
-      if (this == var1) {
+   public boolean equals(Object other) {
+      if (this == other) {
          return true;
-      } else if (!(var1 instanceof DocumentEdit)) {
+      } else if (!(other instanceof DocumentEdit)) {
          return false;
       } else {
-         var1 = (DocumentEdit)var1;
-         return Intrinsics.areEqual(this.docId, ((DocumentEdit)var1).docId);
+         DocumentEdit documentEdit = (DocumentEdit) other;
+         return Intrinsics.areEqual(this.docId, documentEdit.docId);
       }
    }
 
@@ -33,11 +33,10 @@ public final class DocumentEdit implements EditOperation {
 
    @Override
    public String toString() {
-      String var1 = this.docId;
-      StringBuilder var2 = new StringBuilder();
-      var2.append("Document(docId=");
-      var2.append(var1);
-      var2.append(")");
-      return var2.toString();
+      StringBuilder builder = new StringBuilder();
+      builder.append("Document(docId=");
+      builder.append(this.docId);
+      builder.append(")");
+      return builder.toString();
    }
 }

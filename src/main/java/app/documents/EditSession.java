@@ -17,114 +17,104 @@ public final class EditSession {
    public final int rotation;
    public final ImageFilter filter;
 
-   public EditSession(String var1, String var2, String var3, List var4, int var5, ImageFilter var6) {
-      Intrinsics.checkNotNullParameter(var6, "filter");
-      this.docId = var1;
-      this.pageId = var2;
-      this.sourcePath = var3;
-      this.corners = var4;
-      this.rotation = var5;
-      this.filter = var6;
+   public EditSession(String docId, String pageId, String sourcePath, List corners, int rotation, ImageFilter filter) {
+      Intrinsics.checkNotNullParameter(filter, "filter");
+      this.docId = docId;
+      this.pageId = pageId;
+      this.sourcePath = sourcePath;
+      this.corners = corners;
+      this.rotation = rotation;
+      this.filter = filter;
    }
 
    /**
-    * docId, pageId and sourcePath are always copied. Bits 8, 16 and 32 of var7 keep the old
+    * docId, pageId and sourcePath are always copied. Bits 8, 16 and 32 of mask keep the old
     * corners, rotation and filter instead of the given ones.
     */
-   public static EditSession copy$default(EditSession var0, List var4, int var5, ImageFilter var6, int var7) {
-      String var1 = var0.docId;
-      String var2 = var0.pageId;
-      String var3 = var0.sourcePath;
-      List var8 = var4;
-      if ((var7 & 8) != 0) {
-         var8 = var0.corners;
+   public static EditSession copy$default(EditSession session, List corners, int rotation, ImageFilter filter, int mask) {
+      if ((mask & 8) != 0) {
+         corners = session.corners;
       }
 
-      if ((var7 & 16) != 0) {
-         var5 = var0.rotation;
+      if ((mask & 16) != 0) {
+         rotation = session.rotation;
       }
 
-      if ((var7 & 32) != 0) {
-         var6 = var0.filter;
+      if ((mask & 32) != 0) {
+         filter = session.filter;
       }
 
-      // corners is checked after merging, so a null var4 with bit 8 clear is caught here.
-      Intrinsics.checkNotNullParameter(var8, "corners");
-      Intrinsics.checkNotNullParameter(var6, "filter");
-      return new EditSession(var1, var2, var3, var8, var5, var6);
+      // corners is checked after merging, so null corners with bit 8 clear are caught here.
+      Intrinsics.checkNotNullParameter(corners, "corners");
+      Intrinsics.checkNotNullParameter(filter, "filter");
+      return new EditSession(session.docId, session.pageId, session.sourcePath, corners, rotation, filter);
    }
 
    @Override
-   public boolean equals(Object var1) {
-      if (this == var1) {
+   public boolean equals(Object other) {
+      if (this == other) {
          return true;
-      } else if (!(var1 instanceof EditSession)) {
+      } else if (!(other instanceof EditSession)) {
          return false;
       } else {
-         var1 = (EditSession)var1;
-         if (!Intrinsics.areEqual(this.docId, ((EditSession)var1).docId)) {
+         EditSession editSession = (EditSession) other;
+         if (!Intrinsics.areEqual(this.docId, editSession.docId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.pageId, ((EditSession)var1).pageId)) {
+         } else if (!Intrinsics.areEqual(this.pageId, editSession.pageId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.sourcePath, ((EditSession)var1).sourcePath)) {
+         } else if (!Intrinsics.areEqual(this.sourcePath, editSession.sourcePath)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.corners, ((EditSession)var1).corners)) {
+         } else if (!Intrinsics.areEqual(this.corners, editSession.corners)) {
             return false;
-         } else if (this.rotation != ((EditSession)var1).rotation) {
+         } else if (this.rotation != editSession.rotation) {
             return false;
          } else {
             // filter is compared with ==, so equal sessions need the same filter instance.
-            return this.filter == ((EditSession)var1).filter;
+            return this.filter == editSession.filter;
          }
       }
    }
 
    @Override
    public int hashCode() {
-      String var3 = this.docId;
-      int var4 = 0;
-      int var1;
+      String id = this.docId;
+      int pageHash = 0;
+      int docHash;
       // A null docId or pageId hashes as 0, consistent with equals treating two nulls as equal.
-      if (var3 == null) {
-         var1 = 0;
+      if (id == null) {
+         docHash = 0;
       } else {
-         var1 = var3.hashCode();
+         docHash = id.hashCode();
       }
 
-      int var2 = var1 * 31;
-      var3 = this.pageId;
-      if (var3 != null) {
-         var4 = var3.hashCode();
+      int result = docHash * 31;
+      id = this.pageId;
+      if (id != null) {
+         pageHash = id.hashCode();
       }
 
-      var2 = (var2 + var4) * 31;
-      var2 = (this.sourcePath.hashCode() + var2) * 31;
-      var2 = (this.corners.hashCode() + var2) * 31;
-      return this.filter.hashCode() + a0.a_2.b(this.rotation, var2, 31);
+      result = (result + pageHash) * 31;
+      result = (this.sourcePath.hashCode() + result) * 31;
+      result = (this.corners.hashCode() + result) * 31;
+      return this.filter.hashCode() + a0.a_2.b(this.rotation, result, 31);
    }
 
    @Override
    public String toString() {
-      String var1 = this.docId;
-      String var2 = this.pageId;
-      String var3 = this.sourcePath;
-      List var4 = this.corners;
-      int var5 = this.rotation;
-      ImageFilter var6 = this.filter;
-      StringBuilder var7 = new StringBuilder();
-      var7.append("EditSession(docId=");
-      var7.append(var1);
-      var7.append(", pageId=");
-      var7.append(var2);
-      var7.append(", sourcePath=");
-      var7.append(var3);
-      var7.append(", corners=");
-      var7.append(var4);
-      var7.append(", rotation=");
-      var7.append(var5);
-      var7.append(", filter=");
-      var7.append(var6);
-      var7.append(")");
-      return var7.toString();
+      StringBuilder builder = new StringBuilder();
+      builder.append("EditSession(docId=");
+      builder.append(this.docId);
+      builder.append(", pageId=");
+      builder.append(this.pageId);
+      builder.append(", sourcePath=");
+      builder.append(this.sourcePath);
+      builder.append(", corners=");
+      builder.append(this.corners);
+      builder.append(", rotation=");
+      builder.append(this.rotation);
+      builder.append(", filter=");
+      builder.append(this.filter);
+      builder.append(")");
+      return builder.toString();
    }
 }

@@ -34,35 +34,35 @@ public final class EditorComposable implements Function2 {
    public final DocumentViewModel state;
    public final int kind;
 
-   public EditorComposable(DocumentViewModel var1, int var2) {
+   public EditorComposable(DocumentViewModel state, int kind) {
       super();
-      this.kind = var2;
-      this.state = var1;
+      this.kind = kind;
+      this.state = state;
    }
 
    /**
-    * The middle argument is ignored; only var3 sets the kind.
+    * The middle argument is ignored; only the last one sets the kind.
     */
-   public EditorComposable(DocumentViewModel var1, int var2, int var3) {
+   public EditorComposable(DocumentViewModel state, int ignored, int kind) {
       super();
-      this.kind = var3;
-      this.state = var1;
+      this.kind = kind;
+      this.state = state;
    }
 
    @Override
-   public Object invoke(Object var1, Object var2) {
+   public Object invoke(Object composerArg, Object changedArg) {
       a1.f_2 empty = a1.m_2.a;
-      Object var7 = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       DocumentViewModel viewModel = this.state;
       switch (this.kind) {
          case 0: {
-            m0_2 composer = (m0_2)var1;
+            m0_2 composer = (m0_2)composerArg;
             AppScreenKt.AppScreen(viewModel, composer, a1.s_2.B(1));
-            return var7;
+            return unit;
          }
          case 1: {
-            m0_2 composer = (m0_2)var1;
-            int value = (Integer)var2;
+            m0_2 composer = (m0_2)composerArg;
+            int value = (Integer)changedArg;
             // Drawing runs only when O returns true for the low bits of value; otherwise the else
             // branch runs and nothing is drawn.
             if (composer.O(value & 1, (value & 3) != 2)) {
@@ -81,27 +81,27 @@ public final class EditorComposable implements Function2 {
                composer.R();
             }
 
-            return var7;
+            return unit;
          }
          case 2: {
-            m0_2 composer = (m0_2)var1;
-            int value = (Integer)var2;
+            m0_2 composer = (m0_2)composerArg;
+            int value = (Integer)changedArg;
             if (composer.O(value & 1, (value & 3) != 2)) {
                float topBarDefault = y4_2.a;
                long sameColor;
                // sameColor is passed twice, so those two colour slots always match.
-               x4_2 var5 = y4_2.a(z_2.d(4279309336L), sameColor = x1.t_2.c, sameColor, 0L, composer, 50);
+               x4_2 colors = y4_2.a(z_2.d(4279309336L), sameColor = x1.t_2.c, sameColor, 0L, composer, 50);
                // The content is kind 3 of this class, which wires EditorAction kind 2.
-               x0.q_2.b(DocumentScreensKt.lambdaF, null, k1.m_2.d(592241432, new EditorComposable(viewModel, 3), composer), null, 0.0F, null, var5, composer, 390, 186);
+               x0.q_2.b(DocumentScreensKt.lambdaF, null, k1.m_2.d(592241432, new EditorComposable(viewModel, 3), composer), null, 0.0F, null, colors, composer, 390, 186);
             } else {
                composer.R();
             }
 
-            return var7;
+            return unit;
          }
          case 3: {
-            m0_2 composer = (m0_2)var1;
-            int value = (Integer)var2;
+            m0_2 composer = (m0_2)composerArg;
+            int value = (Integer)changedArg;
             if (composer.O(value & 1, (value & 3) != 2)) {
                boolean changed = composer.h(viewModel);
                Object action = composer.L();
@@ -115,11 +115,11 @@ public final class EditorComposable implements Function2 {
                composer.R();
             }
 
-            return var7;
+            return unit;
          }
          case 4: {
-            m0_2 composer = (m0_2)var1;
-            int value = (Integer)var2;
+            m0_2 composer = (m0_2)composerArg;
+            int value = (Integer)changedArg;
             if (composer.O(value & 1, (value & 3) != 2)) {
                boolean changed = composer.h(viewModel);
                Object action = composer.L();
@@ -133,11 +133,11 @@ public final class EditorComposable implements Function2 {
                composer.R();
             }
 
-            return var7;
+            return unit;
          }
          case 5: {
-            m0_2 composer = (m0_2)var1;
-            int value = (Integer)var2;
+            m0_2 composer = (m0_2)composerArg;
+            int value = (Integer)changedArg;
             if (composer.O(value & 1, (value & 3) != 2)) {
                // Row with two equally weighted buttons
                q1.q_2 modifier = a0.d_2.q(a0.d_2.n(t1_2.a), 16);
@@ -196,11 +196,11 @@ public final class EditorComposable implements Function2 {
                composer.R();
             }
 
-            return var7;
+            return unit;
          }
          case 6: {
-            m0_2 composer1 = (m0_2)var1;
-            int value = (Integer)var2;
+            m0_2 composer1 = (m0_2)composerArg;
+            int value = (Integer)changedArg;
             if (composer1.O(value & 1, (value & 3) != 2)) {
                // The content is kind 5 of this class, the two-button row.
                r4_2.a(null, null, 0L, 0L, 3, 6, k1.m_2.d(-754686712, new EditorComposable(viewModel, 5), composer1), composer1, 12804096, 79);
@@ -208,30 +208,30 @@ public final class EditorComposable implements Function2 {
                composer1.R();
             }
 
-            return var7;
+            return unit;
          }
          case 7: {
-            m0_2 composer = (m0_2)var1;
-            int value = (Integer)var2;
+            m0_2 composer = (m0_2)composerArg;
+            int value = (Integer)changedArg;
             if (composer.O(value & 1, (value & 3) != 2)) {
                float topBarDefault = y4_2.a;
-               x4_2 var10 = y4_2.a(((o0_2)composer.j(p0_2.a)).n, 0L, 0L, 0L, composer, 62);
+               x4_2 colors = y4_2.a(((o0_2)composer.j(p0_2.a)).n, 0L, 0L, 0L, composer, 62);
                // The content is kind 9, which falls to the default branch below.
-               x0.q_2.b(DocumentScreensKt.lambdaUpperU, null, k1.m_2.d(-1446794297, new EditorComposable(viewModel, 9), composer), null, 0.0F, null, var10, composer, 390, 186);
+               x0.q_2.b(DocumentScreensKt.lambdaUpperU, null, k1.m_2.d(-1446794297, new EditorComposable(viewModel, 9), composer), null, 0.0F, null, colors, composer, 390, 186);
             } else {
                composer.R();
             }
 
-            return var7;
+            return unit;
          }
          case 8: {
-            m0_2 composer = (m0_2)var1;
+            m0_2 composer = (m0_2)composerArg;
             DocumentScreensKt.DocumentScaffold(viewModel, composer, a1.s_2.B(1));
-            return var7;
+            return unit;
          }
          default: {
-            m0_2 composer2 = (m0_2)var1;
-            int value = (Integer)var2;
+            m0_2 composer2 = (m0_2)composerArg;
+            int value = (Integer)changedArg;
             if (composer2.O(value & 1, (value & 3) != 2)) {
                boolean changed = composer2.h(viewModel);
                Object action = composer2.L();
@@ -246,7 +246,7 @@ public final class EditorComposable implements Function2 {
                composer2.R();
             }
 
-            return var7;
+            return unit;
          }
       }
    }

@@ -15,72 +15,65 @@ public final class ExportJob {
    public final PageSize size;
    public final Quality quality;
 
-   public ExportJob(String var1, boolean var2, int var3, PageSize var4, Quality var5) {
-      Intrinsics.checkNotNullParameter(var4, "size");
-      Intrinsics.checkNotNullParameter(var5, "quality");
-      this.docId = var1;
-      this.pdf = var2;
-      this.pageIndex = var3;
-      this.size = var4;
-      this.quality = var5;
+   public ExportJob(String docId, boolean pdf, int pageIndex, PageSize size, Quality quality) {
+      Intrinsics.checkNotNullParameter(size, "size");
+      Intrinsics.checkNotNullParameter(quality, "quality");
+      this.docId = docId;
+      this.pdf = pdf;
+      this.pageIndex = pageIndex;
+      this.size = size;
+      this.quality = quality;
    }
 
    @Override
-   public boolean equals(Object var1) {
-      boolean var3 = true;
-      boolean var2 = var3;
-      if (this != var1) {
-         if (var1 instanceof ExportJob) {
-            var1 = (ExportJob)var1;
-            var2 = var3;
+   public boolean equals(Object other) {
+      boolean equal = true;
+      if (this != other) {
+         if (other instanceof ExportJob) {
+            ExportJob exportJob = (ExportJob) other;
             // Field order matches hashCode: docId, pdf, pageIndex, size, quality.
-            if (this.docId.equals(((ExportJob)var1).docId)) {
-               if (this.pdf != ((ExportJob)var1).pdf) {
+            if (this.docId.equals(exportJob.docId)) {
+               if (this.pdf != exportJob.pdf) {
                   return false;
                }
 
-               if (this.pageIndex != ((ExportJob)var1).pageIndex) {
+               if (this.pageIndex != exportJob.pageIndex) {
                   return false;
                }
 
                // size and quality are compared by identity, not equals.
-               return this.size == ((ExportJob)var1).size && this.quality == ((ExportJob)var1).quality;
+               return this.size == exportJob.size && this.quality == exportJob.quality;
             }
          }
 
-         var2 = false;
+         equal = false;
       }
 
-      return var2;
+      return equal;
    }
 
    @Override
    public int hashCode() {
-      int var1 = a0.a_2.d(this.docId.hashCode() * 31, 31, this.pdf);
-      int var2 = a0.a_2.b(this.pageIndex, var1, 31);
-      int var3 = (this.size.hashCode() + var2) * 31;
-      return this.quality.hashCode() + var3;
+      int result = a0.a_2.d(this.docId.hashCode() * 31, 31, this.pdf);
+      result = a0.a_2.b(this.pageIndex, result, 31);
+      result = (this.size.hashCode() + result) * 31;
+      return this.quality.hashCode() + result;
    }
 
    @Override
    public String toString() {
-      String var1 = this.docId;
-      boolean var2 = this.pdf;
-      int var3 = this.pageIndex;
-      PageSize var4 = this.size;
-      Quality var5 = this.quality;
-      StringBuilder var6 = new StringBuilder();
-      var6.append("ExportJob(docId=");
-      var6.append(var1);
-      var6.append(", pdf=");
-      var6.append(var2);
-      var6.append(", pageIndex=");
-      var6.append(var3);
-      var6.append(", size=");
-      var6.append(var4);
-      var6.append(", quality=");
-      var6.append(var5);
-      var6.append(")");
-      return var6.toString();
+      StringBuilder builder = new StringBuilder();
+      builder.append("ExportJob(docId=");
+      builder.append(this.docId);
+      builder.append(", pdf=");
+      builder.append(this.pdf);
+      builder.append(", pageIndex=");
+      builder.append(this.pageIndex);
+      builder.append(", size=");
+      builder.append(this.size);
+      builder.append(", quality=");
+      builder.append(this.quality);
+      builder.append(")");
+      return builder.toString();
    }
 }

@@ -12,15 +12,15 @@ import java.io.OutputStream;
 public interface ExportListener {
    void openPrivacyPolicy();
 
-   void startCapture(String var1);
+   void startCapture(String targetDoc);
 
-   void pickDocument(String var1);
+   void pickDocument(String targetDoc);
 
-   void onFileReady(String var1, String var2);
+   void onFileReady(String fileName, String mimeType);
 
-   void onPdfWritten(File var1, String var2);
+   void onPdfWritten(File file, String mimeType);
 
-   OutputStream openOutputStream(Uri var1) throws FileNotFoundException;
+   OutputStream openOutputStream(Uri uri) throws FileNotFoundException;
 
-   void setLanguage(String var1);
+   void setLanguage(String lang);
 }

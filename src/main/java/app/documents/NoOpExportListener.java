@@ -18,31 +18,31 @@ public final class NoOpExportListener implements ExportListener {
    }
 
    @Override
-   public void startCapture(String var1) {
+   public void startCapture(String targetDoc) {
    }
 
    @Override
-   public void pickDocument(String var1) {
+   public void pickDocument(String targetDoc) {
    }
 
    @Override
-   public void onFileReady(String var1, String var2) {
-      Intrinsics.checkNotNullParameter(var1, "fileName");
+   public void onFileReady(String fileName, String mimeType) {
+      Intrinsics.checkNotNullParameter(fileName, "fileName");
    }
 
    @Override
-   public void onPdfWritten(File var1, String var2) {
-      Intrinsics.checkNotNullParameter(var1, "file");
+   public void onPdfWritten(File file, String mimeType) {
+      Intrinsics.checkNotNullParameter(file, "file");
    }
 
    @Override
-   public OutputStream openOutputStream(Uri var1) {
-      Intrinsics.checkNotNullParameter(var1, "uri");
+   public OutputStream openOutputStream(Uri uri) {
+      Intrinsics.checkNotNullParameter(uri, "uri");
       return null;
    }
 
    @Override
-   public void setLanguage(String var1) {
-      Intrinsics.checkNotNullParameter(var1, "lang");
+   public void setLanguage(String lang) {
+      Intrinsics.checkNotNullParameter(lang, "lang");
    }
 }

@@ -29,64 +29,54 @@ public final class PageEditRoutine extends SuspendLambda implements Function2<Ob
    public final String pageName;
    public final int kind;
 
-   public PageEditRoutine(DocumentViewModel var1, String var2, String var3, Continuation var4, int var5) {
-      super(2, var4);
-      this.kind = var5;
-      this.state = var1;
-      this.docId = var2;
-      this.pageName = var3;
+   public PageEditRoutine(DocumentViewModel state, String docId, String pageName, Continuation completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.state = state;
+      this.docId = docId;
+      this.pageName = pageName;
    }
 
    @Override
-   public Object invoke(Object var1, Object var2) {
-      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)var1;
-      Continuation continuation = (Continuation)var2;
+   public Object invoke(Object scopeArg, Object continuationArg) {
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
+      Continuation continuation = (Continuation)continuationArg;
       switch (this.kind) {
          case 0:
-            var2 = ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
-            break;
+            return ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            var2 = ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
-            break;
+            return ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            var2 = ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((PageEditRoutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
-
-      return var2;
    }
 
    @Override
-   public Continuation create(Object var1, Continuation var2) {
+   public Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
-         case 0: {
-            String pageName = this.pageName;
-            return new PageEditRoutine(this.state, this.docId, pageName, var2, 0);
-         }
-         case 1: {
-            String pageName = this.pageName;
-            return new PageEditRoutine(this.state, this.docId, pageName, var2, 1);
-         }
-         default: {
-            String pageName = this.pageName;
-            return new PageEditRoutine(this.state, this.docId, pageName, var2, 2);
-         }
+         case 0:
+            return new PageEditRoutine(this.state, this.docId, this.pageName, completion, 0);
+         case 1:
+            return new PageEditRoutine(this.state, this.docId, this.pageName, completion, 1);
+         default:
+            return new PageEditRoutine(this.state, this.docId, this.pageName, completion, 2);
       }
    }
 
    @Override
-   public Object invokeSuspend(Object var1) {
+   public Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0: {
             // Delete the page's files and drop it from the document
-            ResultKt.throwOnFailure(var1);
-            DiskCache disk = (DiskCache)(this.state).owner;
-            String var3 = this.docId;
-            String var4 = this.pageName;
+            ResultKt.throwOnFailure(result);
+            DiskCache disk = (DiskCache) this.state.owner;
+            String docId = this.docId;
+            String pageId = this.pageName;
             synchronized (disk) {
-               Doc doc = disk.find(var3);
+               Doc doc = disk.find(docId);
                // If the document is not found, no files are touched and nothing is saved.
                if (doc != null) {
-                  Iterator it = CollectionsKt.listOf(new File[]{disk.pageFile(var3, var4), disk.originalFile(var3, var4), disk.pageThumbnailFile(var3, var4)}).iterator();
+                  Iterator it = CollectionsKt.listOf(new File[]{disk.pageFile(docId, pageId), disk.originalFile(docId, pageId), disk.pageThumbnailFile(docId, pageId)}).iterator();
 
                   // delete results are ignored, so a page whose files are already gone still
                   // leaves the list.
@@ -94,15 +84,14 @@ public final class PageEditRoutine extends SuspendLambda implements Function2<Ob
                      ((File)it.next()).delete();
                   }
 
-                  Iterable var11 = doc.pages;
                   ArrayList dst = new ArrayList();
-                  Iterator pageIt = var11.iterator();
+                  Iterator pageIt = doc.pages.iterator();
 
                   // Every page with a matching id is dropped, including duplicates.
                   while (pageIt.hasNext()) {
-                     Object obj = pageIt.next();
-                     if (!((Page)obj).id.equals(var4)) {
-                        dst.add(obj);
+                     Object page = pageIt.next();
+                     if (!((Page)page).id.equals(pageId)) {
+                        dst.add(page);
                      }
                   }
 
@@ -116,19 +105,19 @@ public final class PageEditRoutine extends SuspendLambda implements Function2<Ob
          }
          case 1: {
             // Rename the document; a blank name keeps the old one
-            ResultKt.throwOnFailure(var1);
-            DiskCache diskCache = (DiskCache)(this.state).owner;
-            String var20 = this.docId;
+            ResultKt.throwOnFailure(result);
+            DiskCache diskCache = (DiskCache) this.state.owner;
+            String docId = this.docId;
             // For this kind pageName holds the new document name.
-            String var18 = this.pageName;
+            String name = this.pageName;
             synchronized (diskCache) {
-               Intrinsics.checkNotNullParameter(var18, "name");
-               Doc doc = diskCache.find(var20);
+               Intrinsics.checkNotNullParameter(name, "name");
+               Doc doc = diskCache.find(docId);
                if (doc != null) {
-                  var18 = StringsKt.trim(var18).toString();
+                  name = StringsKt.trim(name).toString();
                   diskCache.saveDoc(
                      Doc.copy(
-                        doc, var18.length() == 0 ? doc.name : var18, System.currentTimeMillis(), null, 21
+                        doc, name.length() == 0 ? doc.name : name, System.currentTimeMillis(), null, 21
                      )
                   );
                }
@@ -138,34 +127,34 @@ public final class PageEditRoutine extends SuspendLambda implements Function2<Ob
          }
          default: {
             // Rotate the page by 90 degrees
-            ResultKt.throwOnFailure(var1);
-            DiskCache diskCache = (DiskCache)(this.state).owner;
-            String var23 = this.docId;
-            String var11 = this.pageName;
+            ResultKt.throwOnFailure(result);
+            DiskCache diskCache = (DiskCache) this.state.owner;
+            String docId = this.docId;
+            String pageId = this.pageName;
             // Reading the page and writing it turned happen under one lock on diskCache.
             synchronized (diskCache) {
-            Doc var17 = diskCache.find(var23);
-            if (var17 != null) {
-               Iterator it = (var17.pages).iterator();
+            Doc doc = diskCache.find(docId);
+            if (doc != null) {
+               Iterator it = doc.pages.iterator();
 
-               Object obj;
+               Object found;
                while (true) {
                   if (!it.hasNext()) {
-                     obj = null;
+                     found = null;
                      break;
                   }
 
-                  obj = it.next();
-                  if (((Page)obj).id.equals(var11)) {
+                  found = it.next();
+                  if (((Page)found).id.equals(pageId)) {
                      break;
                   }
                }
 
-               Page pageOld = (Page)obj;
+               Page pageOld = (Page)found;
                if (pageOld != null) {
                   // The modulo keeps rotation within 0 to 270 for non-negative input: 90 becomes
                   // 180, 270 wraps to 0. An unknown page id changes nothing.
-                  diskCache.updatePage(var23, Page.copy(pageOld, null, (pageOld.rotation + 90) % 360, null, 11));
+                  diskCache.updatePage(docId, Page.copy(pageOld, null, (pageOld.rotation + 90) % 360, null, 11));
                }
             }
             }
