@@ -125,12 +125,12 @@ public final class ActionBarContent implements Function2 {
     }
 
     /**
-     * obj must be a Composer and obj2 a boxed Integer. A wrong type throws ClassCastException, and
-     * a null obj2 throws NullPointerException on unboxing. Every case applies the same
-     * shouldExecute test as composeSettings before emitting anything.
+     * composerArg must be a Composer and changedArg a boxed Integer. A wrong type throws
+     * ClassCastException, and a null changedArg throws NullPointerException on unboxing. Every case
+     * applies the same shouldExecute test as composeSettings before emitting anything.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Several indices render the same thing. Cases 2 and default both show the back icon, 5
         // and 19 both show the more icon, and 0 and 22 both show the rename text. Changing one of
         // these does not change its twin.
@@ -138,27 +138,27 @@ public final class ActionBarContent implements Function2 {
             // Text-only cases share this shape and differ only in the string id. Their trailing
             // integer arguments are identical to those in the other plain Text calls.
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.rename, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.doc_name, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = (Integer) obj2;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = (Integer) changedArg;
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // This is the same content as the default branch, so an out-of-range index
                     // looks identical to index 2.
                     ImageVector backIcon = Closer.backIcon();
@@ -168,9 +168,9 @@ public final class ActionBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = (Integer) obj2;
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = (Integer) changedArg;
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     ImageVector rotateIcon = AppResources.rotateIcon();
                     IconKt.Icon(rotateIcon, AppResources.stringResource(R.string.rotate, composer4), null, 0L, composer4, 0, 12);
                 } else {
@@ -178,9 +178,9 @@ public final class ActionBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                int intValue5 = (Integer) obj2;
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = (Integer) changedArg;
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     // The edit icon is also used by case 12, but there it carries the rename label
                     // instead of edit_page.
                     ImageVector editIcon = Closer.editIcon();
@@ -190,9 +190,9 @@ public final class ActionBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                int intValue6 = (Integer) obj2;
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = (Integer) changedArg;
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     // Identical to case 19. Both show the more icon with the same description.
                     ImageVector moreIcon = AppResources.moreIcon();
                     IconKt.Icon(moreIcon, AppResources.stringResource(R.string.more, composer6), null, 0L, composer6, 0, 12);
@@ -201,63 +201,63 @@ public final class ActionBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                int intValue7 = (Integer) obj2;
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                Composer composer7 = (Composer) composerArg;
+                int changed7 = (Integer) changedArg;
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.move_earlier, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                int intValue8 = (Integer) obj2;
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                Composer composer8 = (Composer) composerArg;
+                int changed8 = (Integer) changedArg;
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.move_later, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                int intValue9 = (Integer) obj2;
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                Composer composer9 = (Composer) composerArg;
+                int changed9 = (Integer) changedArg;
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.move_first, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
-                int intValue10 = (Integer) obj2;
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                Composer composer10 = (Composer) composerArg;
+                int changed10 = (Integer) changedArg;
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.move_last, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
-                int intValue11 = (Integer) obj2;
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                Composer composer11 = (Composer) composerArg;
+                int changed11 = (Integer) changedArg;
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.save_jpg, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
-                int intValue12 = (Integer) obj2;
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                Composer composer12 = (Composer) composerArg;
+                int changed12 = (Integer) changedArg;
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.delete_page, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
-                int intValue13 = (Integer) obj2;
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                Composer composer13 = (Composer) composerArg;
+                int changed13 = (Integer) changedArg;
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     // Reuses the edit icon from case 4 but labels it with R.string.rename. Screen
                     // readers announce "rename" here, not "edit page".
                     ImageVector editIcon2 = Closer.editIcon();
@@ -267,9 +267,9 @@ public final class ActionBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
-                int intValue14 = (Integer) obj2;
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                Composer composer14 = (Composer) composerArg;
+                int changed14 = (Integer) changedArg;
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     // The delete vector is cached in AppResources, like the settings and
                     // add-camera vectors. The gallery, search and sort vectors are cached in
                     // Closer. Each case reads and writes its own field, and the pair must stay
@@ -310,9 +310,9 @@ public final class ActionBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) obj;
-                int intValue15 = (Integer) obj2;
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                Composer composer15 = (Composer) composerArg;
+                int changed15 = (Integer) changedArg;
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     // Built lazily like the other cached icons, from four closed subpaths added as
                     // one path with one fill.
                     ImageVector icon2 = AppResources.addCameraIcon;
@@ -378,9 +378,9 @@ public final class ActionBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) obj;
-                int intValue16 = (Integer) obj2;
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                Composer composer16 = (Composer) composerArg;
+                int changed16 = (Integer) changedArg;
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     // Unlike the delete and camera icons, this cache field lives on Closer.
                     ImageVector icon3 = Closer.addGalleryIcon;
                     if (icon3 == null) {
@@ -433,9 +433,9 @@ public final class ActionBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) obj;
-                int intValue17 = (Integer) obj2;
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                Composer composer17 = (Composer) composerArg;
+                int changed17 = (Integer) changedArg;
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     // This is the only Text call here that passes a style,
                     // InsetRecord.defaultStyle. Its two integer arguments also differ from the 0
                     // and 262142 used by every other Text call.
@@ -445,18 +445,18 @@ public final class ActionBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composer18 = (Composer) obj;
-                int intValue18 = (Integer) obj2;
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                Composer composer18 = (Composer) composerArg;
+                int changed18 = (Integer) changedArg;
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.search_hint, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer19 = (Composer) obj;
-                int intValue19 = (Integer) obj2;
-                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                Composer composer19 = (Composer) composerArg;
+                int changed19 = (Integer) changedArg;
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     // The search vector is cached on Closer and built once on the first call that
                     // finds it null.
                     ImageVector icon4 = Closer.searchIcon;
@@ -500,9 +500,9 @@ public final class ActionBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer20 = (Composer) obj;
-                int intValue20 = (Integer) obj2;
-                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
+                Composer composer20 = (Composer) composerArg;
+                int changed20 = (Integer) changedArg;
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     // Same content as case 5.
                     ImageVector moreIcon2 = AppResources.moreIcon();
                     IconKt.Icon(moreIcon2, AppResources.stringResource(R.string.more, composer20), null, 0L, composer20, 0, 12);
@@ -511,45 +511,45 @@ public final class ActionBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composer21 = (Composer) obj;
-                int intValue21 = (Integer) obj2;
-                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
+                Composer composer21 = (Composer) composerArg;
+                int changed21 = (Integer) changedArg;
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.open, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composer22 = (Composer) obj;
-                int intValue22 = (Integer) obj2;
-                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
+                Composer composer22 = (Composer) composerArg;
+                int changed22 = (Integer) changedArg;
+                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.share_pdf, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composer23 = (Composer) obj;
-                int intValue23 = (Integer) obj2;
-                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
+                Composer composer23 = (Composer) composerArg;
+                int changed23 = (Integer) changedArg;
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.rename, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composer24 = (Composer) obj;
-                int intValue24 = (Integer) obj2;
-                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
+                Composer composer24 = (Composer) composerArg;
+                int changed24 = (Integer) changedArg;
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.delete, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composer25 = (Composer) obj;
-                int intValue25 = (Integer) obj2;
-                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
+                Composer composer25 = (Composer) composerArg;
+                int changed25 = (Integer) changedArg;
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     ImageVector icon5 = Closer.sortIcon;
                     if (icon5 == null) {
                         // Unlike every other builder here, this one passes true in the eighth
@@ -590,18 +590,18 @@ public final class ActionBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composer26 = (Composer) obj;
-                int intValue26 = (Integer) obj2;
-                if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
+                Composer composer26 = (Composer) composerArg;
+                int changed26 = (Integer) changedArg;
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.sort_date, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composer27 = (Composer) obj;
-                int intValue27 = (Integer) obj2;
-                if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
+                Composer composer27 = (Composer) composerArg;
+                int changed27 = (Integer) changedArg;
+                if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.sort_name, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
@@ -610,11 +610,11 @@ public final class ActionBarContent implements Function2 {
             case 27:
                 // Index 27 is the settings icon. Its drawing code lives in composeSettings, while
                 // index 28 shows the settings label as plain text.
-                return composeSettings(obj, obj2);
+                return composeSettings(composerArg, changedArg);
             case 28:
-                Composer composer28 = (Composer) obj;
-                int intValue28 = (Integer) obj2;
-                if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
+                Composer composer28 = (Composer) composerArg;
+                int changed28 = (Integer) changedArg;
+                if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     TextKt.Text(AppResources.stringResource(R.string.settings, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
@@ -623,9 +623,9 @@ public final class ActionBarContent implements Function2 {
             // This branch catches 29 and every other unlisted index, negatives included, and shows
             // the back icon exactly as case 2 does.
             default:
-                Composer composer29 = (Composer) obj;
-                int intValue29 = (Integer) obj2;
-                if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
+                Composer composer29 = (Composer) composerArg;
+                int changed29 = (Integer) changedArg;
+                if (composer29.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
                     ImageVector backIcon2 = Closer.backIcon();
                     IconKt.Icon(backIcon2, AppResources.stringResource(R.string.back, composer29), null, 0L, composer29, 0, 12);
                 } else {

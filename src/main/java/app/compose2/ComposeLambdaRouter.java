@@ -52,20 +52,20 @@ public final class ComposeLambdaRouter implements Function3 {
     }
 
     /**
-     * obj is the receiver or the value being labelled, obj2 the Composer, and obj3 the boxed
-     * change flags. A null or wrongly typed argument fails at its cast or check before anything is
-     * emitted.
+     * firstArg is the receiver or the value being labelled, composerArg the Composer, and
+     * changedArg the boxed change flags. A null or wrongly typed argument fails at its cast or check
+     * before anything is emitted.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         Unit c;
         // The index is fixed in the constructor, so each instance always takes the same branch.
         // Renumbering cases changes what every existing instance draws.
         switch (this.index) {
         case 0:
-            Composer composer = (Composer) obj2;
-            int intValue = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$OutlinedButton");
+            Composer composer = (Composer) composerArg;
+            int intValue = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$OutlinedButton");
             // Bit 0 and the comparison of the masked flags against 16 decide whether the body
             // runs. When shouldExecute is false, skipToGroupEnd keeps the previously emitted
             // content instead, so both paths must stay paired.
@@ -79,10 +79,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 1:
-            Composer composer2 = (Composer) obj2;
-            int intValue2 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$OutlinedButton");
-            if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+            Composer composer2 = (Composer) composerArg;
+            int changed2 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$OutlinedButton");
+            if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                 TextKt.Text(ComposeResources.stringResource(R.string.whole_image, composer2), null, ColorRecord.textColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 384, 0, 262138);
             } else {
                 composer2.skipToGroupEnd();
@@ -90,10 +90,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 2:
-            Composer composer3 = (Composer) obj2;
-            int intValue3 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$Button");
-            if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+            Composer composer3 = (Composer) composerArg;
+            int changed3 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$Button");
+            if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                 // The text comes before the spacer and icon, so the label renders first and the
                 // arrow after it. Swapping the calls swaps their on-screen order.
                 TextKt.Text(ComposeResources.stringResource(R.string.next, composer3), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -131,10 +131,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 3:
-            Composer composer4 = (Composer) obj2;
-            int intValue4 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
-            if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+            Composer composer4 = (Composer) composerArg;
+            int changed4 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$TextButton");
+            if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                 TextKt.Text(ComposeResources.stringResource(R.string.save, composer4), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
             } else {
                 composer4.skipToGroupEnd();
@@ -142,10 +142,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 4:
-            Composer composer5 = (Composer) obj2;
-            int intValue5 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
-            if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+            Composer composer5 = (Composer) composerArg;
+            int changed5 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$TextButton");
+            if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                 TextKt.Text(ComposeResources.stringResource(R.string.cancel, composer5), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 262142);
             } else {
                 composer5.skipToGroupEnd();
@@ -153,10 +153,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 5:
-            Composer composer6 = (Composer) obj2;
-            int intValue6 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
-            if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+            Composer composer6 = (Composer) composerArg;
+            int changed6 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$TextButton");
+            if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                 TextKt.Text(ComposeResources.stringResource(R.string.cancel, composer6), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 262142);
             } else {
                 composer6.skipToGroupEnd();
@@ -164,10 +164,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 6:
-            Composer composer7 = (Composer) obj2;
-            int intValue7 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
-            if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+            Composer composer7 = (Composer) composerArg;
+            int changed7 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$TextButton");
+            if (composer7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                 TextKt.Text(ComposeResources.stringResource(R.string.save_to_folder, composer7), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 262142);
             } else {
                 composer7.skipToGroupEnd();
@@ -175,10 +175,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 7:
-            Composer composer8 = (Composer) obj2;
-            int intValue8 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
-            if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+            Composer composer8 = (Composer) composerArg;
+            int changed8 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$TextButton");
+            if (composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                 TextKt.Text(ComposeResources.stringResource(R.string.share, composer8), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer8, 0, 0, 262142);
             } else {
                 composer8.skipToGroupEnd();
@@ -186,10 +186,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 8:
-            Composer composer9 = (Composer) obj2;
-            int intValue9 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$Button");
-            if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+            Composer composer9 = (Composer) composerArg;
+            int changed9 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$Button");
+            if (composer9.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
                 // This cache field lives on Closer rather than ComposeResources, unlike the arrow,
                 // photo and camera icons.
                 ImageVector imageVector2 = Closer.pdfIcon;
@@ -274,10 +274,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 9:
-            Composer composer10 = (Composer) obj2;
-            int intValue10 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$FilledTonalButton");
-            if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+            Composer composer10 = (Composer) composerArg;
+            int changed10 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$FilledTonalButton");
+            if (composer10.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
                 ImageVector imageVector3 = ComposeResources.photosIcon;
                 if (imageVector3 == null) {
                     VectorBuilder vectorBuilder3 = new VectorBuilder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -323,10 +323,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 10:
-            Composer composer11 = (Composer) obj2;
-            int intValue11 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$Button");
-            if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+            Composer composer11 = (Composer) composerArg;
+            int changed11 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$Button");
+            if (composer11.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
                 ImageVector imageVector4 = ComposeResources.cameraIcon;
                 if (imageVector4 == null) {
                     VectorBuilder vectorBuilder4 = new VectorBuilder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -384,10 +384,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 11:
-            Composer composer12 = (Composer) obj2;
-            int intValue12 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$OutlinedButton");
-            if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+            Composer composer12 = (Composer) composerArg;
+            int changed12 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$OutlinedButton");
+            if (composer12.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
                 ImageVector imageVector5 = Closer.deleteIcon;
                 if (imageVector5 == null) {
                     VectorBuilder vectorBuilder5 = new VectorBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -442,10 +442,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 12:
-            Composer composer13 = (Composer) obj2;
-            int intValue13 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$item");
-            if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+            Composer composer13 = (Composer) composerArg;
+            int changed13 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$item");
+            if (composer13.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
                 // The version argument is the fixed string "1.0.0", and the suffix is appended
                 // after formatting. The suffix therefore appears in every locale regardless of the
                 // resource text.
@@ -461,10 +461,10 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 13:
-            Composer composer14 = (Composer) obj2;
-            int intValue14 = (Integer) obj3;
-            Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
-            if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+            Composer composer14 = (Composer) composerArg;
+            int changed14 = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(firstArg, "$this$TextButton");
+            if (composer14.shouldExecute(changed14 & 1, (changed14 & 17) != 16)) {
                 TextKt.Text(ComposeResources.stringResource(R.string.privacy_policy, composer14), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer14, 0, 0, 262142);
             } else {
                 composer14.skipToGroupEnd();
@@ -472,9 +472,9 @@ public final class ComposeLambdaRouter implements Function3 {
             c = Unit.INSTANCE;
             break;
         case 14:
-            PageSize pageSize = (PageSize) obj;
-            Composer composer15 = (Composer) obj2;
-            ((Integer) obj3).intValue();
+            PageSize pageSize = (PageSize) firstArg;
+            Composer composer15 = (Composer) composerArg;
+            ((Integer) changedArg).intValue();
             Intrinsics.checkNotNullParameter(pageSize, "it");
             // Each label case opens a replace group under its own constant key and closes it
             // before returning. Keys must stay distinct between call sites so the composer can
@@ -484,9 +484,9 @@ public final class ComposeLambdaRouter implements Function3 {
             composer15.end(false);
             return sizeName;
         case 15:
-            ThemeMode themeMode = (ThemeMode) obj;
-            Composer composer16 = (Composer) obj2;
-            ((Integer) obj3).getClass();
+            ThemeMode themeMode = (ThemeMode) firstArg;
+            Composer composer16 = (Composer) composerArg;
+            ((Integer) changedArg).getClass();
             Intrinsics.checkNotNullParameter(themeMode, "it");
             composer16.startReplaceGroup(2146791401);
             // Labels follow the declaration order of ThemeMode: 0 follows the system, 1 is light
@@ -512,27 +512,27 @@ public final class ComposeLambdaRouter implements Function3 {
             composer16.end(false);
             return themeName;
         case 16:
-            PageSize pageSize2 = (PageSize) obj;
-            Composer composer17 = (Composer) obj2;
-            ((Integer) obj3).intValue();
+            PageSize pageSize2 = (PageSize) firstArg;
+            Composer composer17 = (Composer) composerArg;
+            ((Integer) changedArg).intValue();
             Intrinsics.checkNotNullParameter(pageSize2, "it");
             composer17.startReplaceGroup(-358499231);
             String sizeName2 = DocumentScreensKt.sizeName(pageSize2, composer17);
             composer17.end(false);
             return sizeName2;
         case 17:
-            ImageFilter imageFilter = (ImageFilter) obj;
-            Composer composer18 = (Composer) obj2;
-            ((Integer) obj3).intValue();
+            ImageFilter imageFilter = (ImageFilter) firstArg;
+            Composer composer18 = (Composer) composerArg;
+            ((Integer) changedArg).intValue();
             Intrinsics.checkNotNullParameter(imageFilter, "it");
             composer18.startReplaceGroup(212828682);
             String filterName = DocumentScreensKt.filterName(imageFilter, composer18);
             composer18.end(false);
             return filterName;
         case 18:
-            String language = (String) obj;
-            Composer composer19 = (Composer) obj2;
-            ((Integer) obj3).getClass();
+            String language = (String) firstArg;
+            Composer composer19 = (Composer) composerArg;
+            ((Integer) changedArg).getClass();
             Intrinsics.checkNotNullParameter(language, "it");
             // The outer group wraps a nested group whose key depends on the branch taken. Changing
             // the language therefore replaces the inner group rather than reusing the old one.
@@ -562,18 +562,18 @@ public final class ComposeLambdaRouter implements Function3 {
             composer19.end(false);
             return languageName;
         default:
-            BackgroundSpec backgroundSpec = (BackgroundSpec) obj;
-            Composer composer20 = (Composer) obj2;
-            int intValue20 = (Integer) obj3;
+            BackgroundSpec backgroundSpec = (BackgroundSpec) firstArg;
+            Composer composer20 = (Composer) composerArg;
+            int changed20 = (Integer) changedArg;
             // When the caller has not already reported whether backgroundSpec changed, bits 1 and
             // 2 are filled from composer.changed: 4 for changed and 2 for unchanged.
-            if ((intValue20 & 6) == 0) {
-                intValue20 |= composer20.changed(backgroundSpec) ? 4 : 2;
+            if ((changed20 & 6) == 0) {
+                changed20 |= composer20.changed(backgroundSpec) ? 4 : 2;
             }
             // The mask here is 19 instead of 17 because it includes the parameter bits. A value of
             // 18 means the skip pattern with backgroundSpec unchanged, so only then may the body
             // be skipped.
-            if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 19) != 18)) {
+            if (composer20.shouldExecute(changed20 & 1, (changed20 & 19) != 18)) {
                 // The modifier chain applies vertical-only padding first, then the fixed height,
                 // then the background colour and shape. Because the padding comes before the
                 // height, it sits outside the coloured area.

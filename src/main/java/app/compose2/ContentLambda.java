@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         // kind 0 passes the String in state to n2_2.a; any other kind derives a pivot from the two
         // k_2 arguments and stores it in state.
         int i = kind;
@@ -33,8 +33,8 @@ public final class ContentLambda implements Function2 {
         i1_2 mutableState = this.state;
         switch (i) {
             case 0:
-                m0_2 composer = (m0_2) obj;
-                int intValue = (Integer) obj2;
+                m0_2 composer = (m0_2) firstArg;
+                int intValue = (Integer) secondArg;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String text = (String) mutableState.getValue();
                     n0_2 options = new n0_2(119);
@@ -52,8 +52,8 @@ public final class ContentLambda implements Function2 {
                 composer.R();
                 return unitValue;
             default:
-                k_2 t0 = (k_2) obj;
-                k_2 t1 = (k_2) obj2;
+                k_2 t0 = (k_2) firstArg;
+                k_2 t1 = (k_2) secondArg;
                 float ignored = a2_2.a;
                 int left = t1.a;
                 int bottom = t1.d;

@@ -50,13 +50,13 @@ public final class CropHintContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        a1.m0_2 composer = (a1.m0_2) obj;
-        int intValue = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        a1.m0_2 composer = (a1.m0_2) composerArg;
+        int changed = (Integer) changedArg;
         // Composes unless the low two bits are exactly 2. For example, 2 goes to the else branch
         // and 3 composes.
-        boolean shouldCompose = (intValue & 3) != 2;
-        int force = intValue & 1;
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
         if (composer.O(force, shouldCompose)) {
             a0.i0_2 fillWidth = t1_2.a;
             q1.q_2 columnModifier = a0.d_2.q(a0.d_2.n(fillWidth), 16);

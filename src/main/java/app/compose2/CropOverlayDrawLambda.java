@@ -36,8 +36,8 @@ public final class CropOverlayDrawLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        z1.d_2 canvas = (z1.d_2) obj;
+    public final Object invoke(Object canvasArg) {
+        z1.d_2 canvas = (z1.d_2) canvasArg;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float left = this.left;
         float top = this.top;

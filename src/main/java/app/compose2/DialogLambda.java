@@ -23,13 +23,13 @@ public final class DialogLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind 0 pairs firstButtonLabel with RefreshAction kind 0. Other kinds pair
         // secondButtonLabel with kind 1. Both RefreshAction kinds do the same work.
         switch (kind) {
             case 0:
-                m0_2 composer = (m0_2) obj;
-                int intValue = (Integer) obj2;
+                m0_2 composer = (m0_2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // This uses | rather than || so both f calls always run. Only action and
                     // onDismiss are checked. The state objects in the cached RefreshAction stay
@@ -46,8 +46,8 @@ public final class DialogLambda implements Function2 {
                 composer.R();
                 return Unit.INSTANCE;
             default:
-                m0_2 composer2 = (m0_2) obj;
-                int intValue2 = (Integer) obj2;
+                m0_2 composer2 = (m0_2) composerArg;
+                int intValue2 = (Integer) changedArg;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Same check as kind 0: both f calls always run, and the two states are not
                     // compared.

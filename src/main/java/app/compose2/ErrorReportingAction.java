@@ -26,25 +26,25 @@ public final class ErrorReportingAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object nameArg) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String name = (String) nameArg;
+                Intrinsics.checkNotNullParameter(name, "it");
                 String id = this.item.id;
                 DocumentViewModel viewModel = this.viewModel;
                 // getClass() is called only for its effect: a null viewModel throws
-                // NullPointerException here, before r is reached.
+                // NullPointerException here, before launchReporting is reached.
                 viewModel.getClass();
-                viewModel.launchReporting(R.string.msg_error, new PageActionCoroutine(viewModel, id, str, null, 1));
+                viewModel.launchReporting(R.string.msg_error, new PageActionCoroutine(viewModel, id, name, null, 1));
                 return Unit.INSTANCE;
             default:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                String name2 = (String) nameArg;
+                Intrinsics.checkNotNullParameter(name2, "it");
                 String id2 = this.item.id;
                 DocumentViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                viewModel2.launchReporting(R.string.msg_error, new PageActionCoroutine(viewModel2, id2, str2, null, 1));
+                viewModel2.launchReporting(R.string.msg_error, new PageActionCoroutine(viewModel2, id2, name2, null, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,35 +26,35 @@ public final class EventHandler implements Function1 {
      * else language. ToolbarLambda must pass the matching kind.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object firstArg) {
         int i = kind;
         Object unitValue = Unit.INSTANCE;
         DocumentViewModel documentViewModel = this.host;
         switch (i) {
             case 0:
-                ThemeMode t = (ThemeMode) obj;
+                ThemeMode t = (ThemeMode) firstArg;
                 Intrinsics.checkNotNullParameter(t, "t");
                 documentViewModel.updateSettings(new SettingUpdate(2, t));
                 // After saving, the theme is also applied at once through Comparisons.apply.
                 Comparisons.apply(t);
                 return unitValue;
             case 1:
-                PageSize pageSize = (PageSize) obj;
+                PageSize pageSize = (PageSize) firstArg;
                 Intrinsics.checkNotNullParameter(pageSize, "p");
                 documentViewModel.updateSettings(new SettingUpdate(4, pageSize));
                 return unitValue;
             case 2:
-                ImageFilter f = (ImageFilter) obj;
+                ImageFilter f = (ImageFilter) firstArg;
                 Intrinsics.checkNotNullParameter(f, "f");
                 documentViewModel.updateSettings(new FilterUpdate(f, 1));
                 return unitValue;
             case 3:
-                Quality quality = (Quality) obj;
+                Quality quality = (Quality) firstArg;
                 Intrinsics.checkNotNullParameter(quality, "q");
                 documentViewModel.updateSettings(new SettingUpdate(3, quality));
                 return unitValue;
             default:
-                String lang = (String) obj;
+                String lang = (String) firstArg;
                 Intrinsics.checkNotNullParameter(lang, "lang");
                 // Besides saving, the language is pushed to head. That cast throws if head is of
                 // another type.

@@ -13,18 +13,18 @@ public final class ListItemAccessLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0:
-                ((Number) obj).intValue();
+                ((Number) indexArg).intValue();
                 // The result is dropped and null is always returned. A non-Number argument throws
                 // ClassCastException, and an index outside the list throws
                 // IndexOutOfBoundsException.
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             default:
-                ((Number) obj).intValue();
-                this.items.get(((Number) obj).intValue());
+                ((Number) indexArg).intValue();
+                this.items.get(((Number) indexArg).intValue());
                 return null;
         }
     }

@@ -16,25 +16,25 @@ public final class SemanticsOrDrawLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object firstArg) {
         int kind = this.kind;
         Object unitValue = Unit.INSTANCE;
         String str = this.text;
         switch (kind) {
             case 0:
-                y2.x semantics = (y2.x) obj;
+                y2.x semantics = (y2.x) firstArg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = y2.v_2.a;
                 semantics.a(y2.t_2.a, CollectionsKt.listOf(str));
                 return unitValue;
             case 1:
-                AppSettings appSettings = (AppSettings) obj;
+                AppSettings appSettings = (AppSettings) firstArg;
                 Intrinsics.checkNotNullParameter(appSettings, "s");
                 // 62 is binary 111110: bits 1 to 5 line up with the five null arguments, and bit 0
                 // is clear, so only the first field is taken from text.
                 return AppSettings.copy(appSettings, str, null, null, null, null, null, 62);
             case 2:
-                y2.x semantics2 = (y2.x) obj;
+                y2.x semantics2 = (y2.x) firstArg;
                 kotlin.reflect.KProperty[] properties2 = y2.v_2.a;
                 semantics2.a(y2.t_2.a, CollectionsKt.listOf(str));
                 // Kind 2 and the default branch do identical work, so any kind other than 0, 1 or
@@ -42,7 +42,7 @@ public final class SemanticsOrDrawLambda implements Function1 {
                 y2.v_2.b(semantics2, 5);
                 return unitValue;
             case 3:
-                y2.x semantics3 = (y2.x) obj;
+                y2.x semantics3 = (y2.x) firstArg;
                 kotlin.reflect.KProperty[] properties3 = y2.v_2.a;
                 y2.w_2 actionKind = y2.t_2.d;
                 kotlin.reflect.KProperty property = y2.v_2.a[2];
@@ -51,7 +51,7 @@ public final class SemanticsOrDrawLambda implements Function1 {
                 semantics3.a(actionKind, str);
                 return unitValue;
             default:
-                y2.x semantics4 = (y2.x) obj;
+                y2.x semantics4 = (y2.x) firstArg;
                 kotlin.reflect.KProperty[] properties4 = y2.v_2.a;
                 semantics4.a(y2.t_2.a, CollectionsKt.listOf(str));
                 y2.v_2.b(semantics4, 5);

@@ -19,23 +19,23 @@ public final class TextLambda implements Function2 {
      * called and text is not passed on.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = kind;
         Object unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                m0_2 composer = (m0_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                m0_2 composer = (m0_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     w4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
                 }
                 composer.R();
                 return unitValue;
             default:
-                m0_2 composer2 = (m0_2) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                m0_2 composer2 = (m0_2) composerArg;
+                int changed2 = (Integer) changedArg;
+                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     w4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return unitValue;
                 }

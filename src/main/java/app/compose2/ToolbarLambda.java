@@ -30,7 +30,7 @@ public final class ToolbarLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = kind;
         DocumentViewModel documentViewModel = this.host;
         AppSettings appSettings = this.model;
@@ -39,8 +39,8 @@ public final class ToolbarLambda implements Function2 {
         // value is language.
         switch (i) {
             case 0:
-                m0_2 composer = (m0_2) obj;
-                int intValue = (Integer) obj2;
+                m0_2 composer = (m0_2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ThemeMode theme = appSettings.theme;
                     ComposeLambdaRouter themeLabel = new ComposeLambdaRouter(15);
@@ -58,8 +58,8 @@ public final class ToolbarLambda implements Function2 {
                 composer.R();
                 return unitValue;
             case 1:
-                m0_2 composer2 = (m0_2) obj;
-                int intValue2 = (Integer) obj2;
+                m0_2 composer2 = (m0_2) composerArg;
+                int intValue2 = (Integer) changedArg;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ImageFilter filter = appSettings.filter;
                     ComposeLambdaRouter filterLabel = new ComposeLambdaRouter(17);
@@ -77,8 +77,8 @@ public final class ToolbarLambda implements Function2 {
                 composer2.R();
                 return unitValue;
             case 2:
-                m0_2 composer3 = (m0_2) obj;
-                int intValue3 = (Integer) obj2;
+                m0_2 composer3 = (m0_2) composerArg;
+                int intValue3 = (Integer) changedArg;
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     PageSize pageSize = appSettings.pageSize;
                     ComposeLambdaRouter pageSizeLabel = new ComposeLambdaRouter(16);
@@ -94,8 +94,8 @@ public final class ToolbarLambda implements Function2 {
                 composer3.R();
                 return unitValue;
             case 3:
-                m0_2 composer4 = (m0_2) obj;
-                int intValue4 = (Integer) obj2;
+                m0_2 composer4 = (m0_2) composerArg;
+                int intValue4 = (Integer) changedArg;
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Quality quality = appSettings.quality;
                     // Quality goes to QualityPicker, with no OptionLabel, instead of ChoiceRow.
@@ -111,13 +111,13 @@ public final class ToolbarLambda implements Function2 {
                 composer4.R();
                 return unitValue;
             case 4:
-                m0_2 composer5 = (m0_2) obj;
-                ((Integer) obj2).intValue();
+                m0_2 composer5 = (m0_2) composerArg;
+                ((Integer) changedArg).intValue();
                 DocumentScreensKt.SettingsScreen(documentViewModel, appSettings, composer5, a1.s_2.B(1));
                 return unitValue;
             default:
-                m0_2 composer6 = (m0_2) obj;
-                int intValue5 = (Integer) obj2;
+                m0_2 composer6 = (m0_2) composerArg;
+                int intValue5 = (Integer) changedArg;
                 if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // These strings are the options handed to ChoiceRow alongside the current
                     // appSettings.language. The selected one reaches EventHandler kind 4.

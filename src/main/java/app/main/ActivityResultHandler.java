@@ -31,21 +31,21 @@ public final class ActivityResultHandler implements ResultCallback {
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityResultHandler(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public ActivityResultHandler(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean success = ((Boolean) result).booleanValue();
                 // Both pending values are read before they are cleared.
-                String string = mainActivity.getSettings().prefs.getString("pendingCapture", null);
-                String string2 = mainActivity.getSettings().prefs.getString("pendingCaptureDoc", null);
+                String capturePath = mainActivity.getSettings().prefs.getString("pendingCapture", null);
+                String captureDoc = mainActivity.getSettings().prefs.getString("pendingCaptureDoc", null);
                 // They are cleared on every result, so a later result never reuses this capture
                 // path, even when the file is discarded.
                 mainActivity.getSettings().setPendingCapturePath(null);
@@ -54,24 +54,24 @@ public final class ActivityResultHandler implements ResultCallback {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("pendingCaptureDoc", null);
                 editor.apply();
-                if (string != null) {
-                    File file = new File(string);
+                if (capturePath != null) {
+                    File file = new File(capturePath);
                     // A failed capture or an empty file is deleted instead of loaded.
-                    if (!booleanValue || file.length() <= 0) {
+                    if (!success || file.length() <= 0) {
                         file.delete();
                     } else {
                         DocumentViewModel navigator = mainActivity.getNavigator();
                         FileLoader fileLoader = new FileLoader(file, null, 4);
                         navigator.getClass();
                         // Any load failure reports msg_image_failed.
-                        navigator.launchReporting(R.string.msg_image_failed, new ExportCoroutine(string2, null, navigator, fileLoader));
+                        navigator.launchReporting(R.string.msg_image_failed, new ExportCoroutine(captureDoc, null, navigator, fileLoader));
                     }
                 }
                 return;
             case 1:
-                List list = (List) obj;
+                List list = (List) result;
                 Intrinsics.checkNotNullParameter(list, "uris");
-                String str2 = mainActivity.pickTarget;
+                String pickTarget = mainActivity.pickTarget;
                 // An empty pick does nothing.
                 if (!list.isEmpty()) {
                     // One URI is decoded by a kind 0 loader. Several URIs each get their own kind
@@ -80,21 +80,21 @@ public final class ActivityResultHandler implements ResultCallback {
                         DocumentViewModel navigator2 = mainActivity.getNavigator();
                         LoadUriCoroutine loadUriCoroutine = new LoadUriCoroutine(mainActivity, list, null, 0);
                         navigator2.getClass();
-                        navigator2.launchReporting(R.string.msg_image_failed, new ExportCoroutine(str2, null, navigator2, loadUriCoroutine));
+                        navigator2.launchReporting(R.string.msg_image_failed, new ExportCoroutine(pickTarget, null, navigator2, loadUriCoroutine));
                     } else {
                         DocumentViewModel navigator3 = mainActivity.getNavigator();
-                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                        ArrayList loaders = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            arrayList.add(new LoadUriCoroutine(mainActivity, (Uri) it.next(), null, 1));
+                            loaders.add(new LoadUriCoroutine(mainActivity, (Uri) it.next(), null, 1));
                         }
                         navigator3.getClass();
-                        navigator3.launchReporting(R.string.msg_image_failed, new ExportCoroutine(navigator3, str2, arrayList, null));
+                        navigator3.launchReporting(R.string.msg_image_failed, new ExportCoroutine(navigator3, pickTarget, loaders, null));
                     }
                 }
                 return;
             default:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) result;
                 mainActivity.getNavigator().onExportDestination(uri);
                 return;
         }

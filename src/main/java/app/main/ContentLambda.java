@@ -24,12 +24,12 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        Composer composer = (Composer) obj;
-        int intValue = ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
                 // The body runs only when shouldExecute allows it. It receives bit 1 and whether

@@ -29,24 +29,24 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function1<O
     public final Object owner;
     public final Object argument;
 
-    public LoadUriCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
+    public LoadUriCoroutine(Object owner, Object argument, Continuation continuation, int kind) {
         super(1, continuation);
-        this.kind = i;
-        this.owner = obj;
-        this.argument = obj2;
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object continuationArg) {
         switch (this.kind) {
             case 0:
                 // Each invoke builds a fresh instance bound to the given continuation before
                 // running it.
-                return new LoadUriCoroutine((MainActivity) this.owner, (List) this.argument, (Continuation) obj, 0).invokeSuspend(Unit.INSTANCE);
+                return new LoadUriCoroutine((MainActivity) this.owner, (List) this.argument, (Continuation) continuationArg, 0).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return new LoadUriCoroutine((MainActivity) this.owner, (Uri) this.argument, (Continuation) obj, 1).invokeSuspend(Unit.INSTANCE);
+                return new LoadUriCoroutine((MainActivity) this.owner, (Uri) this.argument, (Continuation) continuationArg, 1).invokeSuspend(Unit.INSTANCE);
             default:
-                LoadUriCoroutine loadUriCoroutine = new LoadUriCoroutine((StateHolder) this.owner, this.argument, (Continuation) obj, 2);
+                LoadUriCoroutine loadUriCoroutine = new LoadUriCoroutine((StateHolder) this.owner, this.argument, (Continuation) continuationArg, 2);
                 Unit unitValue = Unit.INSTANCE;
                 // Kind 2 drops the result and always returns Unit.
                 loadUriCoroutine.invokeSuspend(unitValue);
@@ -55,23 +55,22 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function1<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
                 // A failed resumed result is rethrown before any work starts.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Only the first URI is decoded. An empty list throws here.
                 Uri uri = (Uri) ((List) this.argument).get(0);
                 return BitmapUtils.decodeUri((MainActivity) this.owner, uri);
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 return BitmapUtils.decodeUri((MainActivity) this.owner, (Uri) this.argument);
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 StateHolder stateHolder = (StateHolder) this.owner;
                 StateHolder.refresh(stateHolder);
-                Object obj3 = this.argument;
-                Object stateValue = StateHolder.compute(stateHolder, obj3);
+                Object stateValue = StateHolder.compute(stateHolder, this.argument);
                 // The same computed value goes to both primary and fallback.
                 stateHolder.primary.value.setValue(stateValue);
                 stateHolder.fallback.setValue(stateValue);

@@ -6,59 +6,59 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public abstract class ListJoinKt {
-    // The bits of i pick the default separator and clear the prefix, postfix or transform.
-    public static String joinToString(List list, String str, Function1 transform, int i) {
+    // The bits of mask pick the default separator and clear the prefix, postfix or transform.
+    public static String joinToString(List list, String separator, Function1 transform, int mask) {
         // Bit 1 replaces any passed separator with ", ".
-        if ((i & 1) != 0) {
-            str = ", ";
+        if ((mask & 1) != 0) {
+            separator = ", ";
         }
-        String str2;
+        String prefix;
         // The prefix "[\n\t" and the postfix "\n]" apply only while bits 2 and 4 are clear.
-        if ((i & 2) != 0) {
-            str2 = "";
+        if ((mask & 2) != 0) {
+            prefix = "";
         } else {
-            str2 = "[\n\t";
+            prefix = "[\n\t";
         }
-        String str3;
-        if ((i & 4) != 0) {
-            str3 = "";
+        String postfix;
+        if ((mask & 4) != 0) {
+            postfix = "";
         } else {
-            str3 = "\n]";
+            postfix = "\n]";
         }
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             transform = null;
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append(str2);
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
         int size = list.size();
-        int i2 = 0;
-        for (int i3 = 0; i3 < size; i3++) {
-            Object obj = list.get(i3);
-            i2++;
+        int count = 0;
+        for (int index = 0; index < size; index++) {
+            Object element = list.get(index);
+            count++;
             // The separator is added only before the second and later items, so an empty list
             // gives just prefix plus postfix.
-            if (i2 > 1) {
-                sb.append((CharSequence) str);
+            if (count > 1) {
+                builder.append(separator);
             }
             if (transform != null) {
-                sb.append((CharSequence) transform.invoke(obj));
-            } else if (obj == null || (obj instanceof CharSequence)) {
-                sb.append((CharSequence) obj);
-            } else if (obj instanceof Character) {
-                sb.append(((Character) obj).charValue());
+                builder.append((CharSequence) transform.invoke(element));
+            } else if (element == null || (element instanceof CharSequence)) {
+                builder.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                builder.append(((Character) element).charValue());
             } else {
-                sb.append((CharSequence) obj.toString());
+                builder.append(element.toString());
             }
         }
-        sb.append((CharSequence) str3);
-        return sb.toString();
+        builder.append(postfix);
+        return builder.toString();
     }
 
-    public static final void throwUnsupported(String str) {
-        throw new UnsupportedOperationException(str);
+    public static final void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
     }
 
-    public static final Void throwNoSuchElement(String str) {
-        throw new NoSuchElementException(str);
+    public static final Void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
     }
 }
