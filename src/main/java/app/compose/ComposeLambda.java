@@ -315,7 +315,7 @@ public final class ComposeLambda implements Function2 {
             j3_2 classifierState = t0.v_2.a;
             // TextClassification.getActions needs API level 28. Without it, or without text, range
             // or classifier, only default items are offered.
-            if (Build.VERSION.SDK_INT >= 28
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                   && textValue != null
                   && range != null
                   && classifier != null

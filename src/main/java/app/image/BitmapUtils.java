@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.media.ExifInterface;
 import android.net.Uri;
 
 import java.io.File;
@@ -66,16 +67,16 @@ public final class BitmapUtils {
         }
         if (sampled == null) return null;
 
-        // 1 means no transform. Any failure while reading EXIF, including a malformed tag, leaves
-        // it at 1 so decoding still succeeds.
-        int orientation = 1;
+        // Any failure while reading EXIF, including a malformed tag, leaves it at
+        // ORIENTATION_NORMAL (no transform) so decoding still succeeds.
+        int orientation = ExifInterface.ORIENTATION_NORMAL;
         try {
             InputStream third = (InputStream) input.invoke();
             if (third != null) {
-                int value = 1;
+                int value = ExifInterface.ORIENTATION_NORMAL;
                 try {
                     o4.g_2 exif = new o4.g_2(third);
-                    o4.c_2 tag = exif.c("Orientation");
+                    o4.c_2 tag = exif.c(ExifInterface.TAG_ORIENTATION);
                     if (tag != null) {
                         try {
                             value = tag.e(exif.f);
@@ -91,16 +92,14 @@ public final class BitmapUtils {
         }
 
         Matrix matrix = new Matrix();
-        // EXIF orientations 2-8: mirror, rotate 180, flip, transpose, rotate 90, transverse,
-        // rotate 270.
         switch (orientation) {
-            case 2: matrix.postScale(-1f, 1f); break;
-            case 3: matrix.postRotate(180); break;
-            case 4: matrix.postScale(1f, -1f); break;
-            case 5: matrix.postRotate(90); matrix.postScale(-1f, 1f); break;
-            case 6: matrix.postRotate(90); break;
-            case 7: matrix.postRotate(270); matrix.postScale(-1f, 1f); break;
-            case 8: matrix.postRotate(270); break;
+            case ExifInterface.ORIENTATION_FLIP_HORIZONTAL: matrix.postScale(-1f, 1f); break;
+            case ExifInterface.ORIENTATION_ROTATE_180: matrix.postRotate(180); break;
+            case ExifInterface.ORIENTATION_FLIP_VERTICAL: matrix.postScale(1f, -1f); break;
+            case ExifInterface.ORIENTATION_TRANSPOSE: matrix.postRotate(90); matrix.postScale(-1f, 1f); break;
+            case ExifInterface.ORIENTATION_ROTATE_90: matrix.postRotate(90); break;
+            case ExifInterface.ORIENTATION_TRANSVERSE: matrix.postRotate(270); matrix.postScale(-1f, 1f); break;
+            case ExifInterface.ORIENTATION_ROTATE_270: matrix.postRotate(270); break;
             default: break;
         }
 

@@ -117,7 +117,7 @@ public final class MainActivity extends j_2 implements ExportListener {
             subject = subject.substring(0, lastDot);
         }
         // Flag 1 grants the receiver read access to the content URI.
-        Intent shareIntent = new Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", subject).addFlags(1);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_SUBJECT, subject).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intrinsics.checkNotNullExpressionValue(shareIntent, "addFlags(...)");
         // The clip data carries the URI so the read grant reaches the app picked in the chooser.
         shareIntent.setClipData(ClipData.newRawUri(file.getName(), uri));
@@ -261,7 +261,7 @@ public final class MainActivity extends j_2 implements ExportListener {
 
     @Override // app.documents.ExportListener
     public void openPrivacyPolicy() {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy-policy"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/privacy-policy"));
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException unused) {
@@ -285,7 +285,7 @@ public final class MainActivity extends j_2 implements ExportListener {
         i.o_2 delegateState = q_2.d;
         // From API 33 the tags go to the object from q_2.b. If that object is null, nothing
         // changes.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Object manager = q_2.b();
             if (manager != null) {
                 n_2.b(manager, m_2.a(locales.a.a.toLanguageTags()));
