@@ -3,12 +3,13 @@ package m5;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Lets a continuation be resumed at most once. The result moves from UNDECIDED or
  * COROUTINE_SUSPENDED to a value or to RESUMED, and any later l throws.
  */
-public final class j_2 implements c_2, o5.d_2 {
+public final class j_2 implements c_2, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater e = AtomicReferenceFieldUpdater.newUpdater(j_2.class, Object.class, "result");
     private volatile Object result;
     public final c_2 d;
@@ -21,12 +22,17 @@ public final class j_2 implements c_2, o5.d_2 {
         this.result = suspended;
     }
 
-    @Override // o5.d_2
-    public final o5.d_2 d() {
+    @Override // CoroutineStackFrame
+    public final CoroutineStackFrame getCallerFrame() {
         c_2 delegate = this.d;
-        if (delegate instanceof o5.d_2) {
-            return (o5.d_2) delegate;
+        if (delegate instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) delegate;
         }
+        return null;
+    }
+
+    @Override // CoroutineStackFrame
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 
