@@ -172,7 +172,7 @@ public final class ContentLambda implements Function3 {
                             boolean argsChanged = composer.h(doc) | composer.h(viewModel) | composer.f(null);
                             Object content = composer.L();
                             if (argsChanged || content == a1.m_2.a) {
-                                content = new d0.s_2(doc, viewModel, firstState, secondState, 4);
+                                content = new d0.PageGridContent(doc, viewModel, firstState, secondState, 4);
                                 composer.g0(content);
                             }
                             y5.a_2.b(cells, modifier, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (Function1) content, composer, 1772544);

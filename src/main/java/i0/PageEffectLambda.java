@@ -178,9 +178,9 @@ public final class PageEffectLambda implements Function1 {
                     a1.i1_2 secondState = (a1.i1_2) fifth;
                     c0.i_2 listScope = (c0.i_2) p1;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    n1.d_2 keyFactory = new n1.d_2(28);
+                    n1.DocKeyOrSortAction keyFactory = new n1.DocKeyOrSortAction(28);
                     int size = list.size();
-                    a1.x0_2 keyLambda = new a1.x0_2(5, keyFactory, list);
+                    a1.ItemKey keyLambda = new a1.ItemKey(5, keyFactory, list);
                     ListItemAccessLambda contentType = new ListItemAccessLambda(1, list);
                     ListItemComposable itemContent = new ListItemComposable(list, viewModel, settings, (app.capture.i1_2) firstState, (app.capture.i1_2) secondState, 1);
                     k1.g_2 composable = new k1.g_2(802480018, itemContent, true);

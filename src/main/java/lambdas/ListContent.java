@@ -53,7 +53,7 @@ public final class ListContent implements Function1, Function3 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Object onClick = composer.L();
             if (onClick == a1.m_2.a) {
-                onClick = new c0.l_2(23, erasing);
+                onClick = new c0.FlagSetter(23, erasing);
                 composer.g0(onClick);
             }
             x0.y2_2.i((Function0) onClick, app.compose.t1_2.a, true, null, null, null, null, DocumentScreensKt.lambdaUpperW,

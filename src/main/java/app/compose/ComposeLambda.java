@@ -383,7 +383,7 @@ public final class ComposeLambda implements Function2 {
                Object remembered = composer.L();
                // This is built once per slot and reused, since nothing keys its recreation.
                if (remembered == empty) {
-                  remembered = new c0.l_2(9, state);
+                  remembered = new c0.FlagSetter(9, state);
                   composer.g0(remembered);
                }
 

@@ -4,7 +4,7 @@ import app.compose.i0_2;
 import app.compose.t1_2;
 import app.capture.i1_2;
 import app.capture.m0_2;
-import i0.f1_2;
+import i0.TextValueSetter;
 import i0.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,10 +40,10 @@ public final class ContentLambda implements Function2 {
                     n0_2 options = new n0_2(119);
                     i0_2 modifier = t1_2.a;
                     Object cached = composer.L();
-                    // The f1_2 handler is created only when L() returns the a1.m_2.a marker and is
+                    // The TextValueSetter handler is created only when L() returns the a1.m_2.a marker and is
                     // never rebuilt afterwards, so it keeps the state it was first built with.
                     if (cached == a1.m_2.a) {
-                        cached = new f1_2(4, mutableState);
+                        cached = new TextValueSetter(4, mutableState);
                         composer.g0(cached);
                     }
                     n2_2.a(text, (Function1) cached, modifier, false, null, DocumentScreensKt.textFieldLabel, null, null, null, options, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);

@@ -115,7 +115,7 @@ public final class CropHintContent implements Function2 {
             Object firstAction = composer.L();
             a1.f_2 empty = a1.m_2.a;
             if (changedFirst || firstAction == empty) {
-                firstAction = new s.e0_2(scope, scrollState, this.selectedIndex, points);
+                firstAction = new s.AutoDetectAction(scope, scrollState, this.selectedIndex, points);
                 composer.g0(firstAction);
             }
             Function0 onFirst = (Function0) firstAction;
@@ -126,7 +126,7 @@ public final class CropHintContent implements Function2 {
             boolean changedPoints = composer.f(points);
             Object secondAction = composer.L();
             if (changedPoints || secondAction == empty) {
-                secondAction = new c0.d_2(21, points);
+                secondAction = new c0.CropPreviewAction(21, points);
                 composer.g0(secondAction);
             }
             Function0 onSecond = (Function0) secondAction;
@@ -148,7 +148,7 @@ public final class CropHintContent implements Function2 {
             Object confirmAction = composer.L();
             // The confirm action is rebuilt only when session, points or actions change.
             if (changedConfirm || confirmAction == empty) {
-                confirmAction = new a1.h0_2(session, points, actions, 6);
+                confirmAction = new a1.OpenScreenAction(session, points, actions, 6);
                 composer.g0(confirmAction);
             }
             y2_2.b((Function0) confirmAction, confirmModifier, valid, null, null, null, null, null, DocumentScreensKt.confirmButtonContent, composer, 805306416, 504);

@@ -277,7 +277,7 @@ public final class DocumentCardContent implements Function3 {
                         Object openMenu = composer.L();
                         i1_2 menuExpanded = this.menuExpanded;
                         if (openMenu == emptySlot) {
-                            openMenu = new c0.l_2(19, menuExpanded);
+                            openMenu = new c0.FlagSetter(19, menuExpanded);
                             composer.g0(openMenu);
                         }
                         y2_2.g(1572870, composer, null, (Function0) openMenu, ScreenSingletons.moreButtonIcon, null,
@@ -285,7 +285,7 @@ public final class DocumentCardContent implements Function3 {
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object dismissMenu = composer.L();
                         if (dismissMenu == emptySlot) {
-                            dismissMenu = new c0.l_2(20, menuExpanded);
+                            dismissMenu = new c0.FlagSetter(20, menuExpanded);
                             composer.g0(dismissMenu);
                         }
                         // The menu items are a kind 1 instance. It gets the same container,
@@ -320,7 +320,7 @@ public final class DocumentCardContent implements Function3 {
                         Object containerClick = composer.L();
                         i1_2 menuExpanded = this.menuExpanded;
                         if (inputsChanged || containerClick == emptySlot) {
-                            containerClick = new a1.h0_2(container, document, menuExpanded, 8);
+                            containerClick = new a1.OpenScreenAction(container, document, menuExpanded, 8);
                             composer.g0(containerClick);
                         }
                         x0.m_2.b(containerActionLabel, (Function0) containerClick, null, false, null, null, composer,

@@ -7,7 +7,7 @@ import app.compose.t1_2;
 import app.capture.i1_2;
 import app.capture.z1_2;
 
-import i0.f1_2;
+import i0.TextValueSetter;
 import i0.PageEffectLambda;
 
 import java.util.List;
@@ -110,7 +110,7 @@ public final class DocumentListContent implements Function3 {
                 a1.f_2 emptySlot = a1.m_2.a;
                 // The change handler is rebuilt only when query changed or nothing is stored yet.
                 if (queryChanged || onQueryChange == emptySlot) {
-                    onQueryChange = new f1_2(7, query);
+                    onQueryChange = new TextValueSetter(7, query);
                     composer.g0(onQueryChange);
                 }
                 n2_2.a(queryText, (Function1) onQueryChange, fieldModifier, false, null, null,

@@ -5,10 +5,10 @@ import app.compose.n1_2;
 import app.compose.t1_2;
 
 import app.capture.f2_2;
-import app.capture.f3_2;
+import app.capture.PreviewEffect;
 import app.capture.i1_2;
 import app.capture.j3_2;
-import app.capture.l1_2;
+import app.capture.OptionSelectAction;
 import app.capture.s1_2;
 import app.capture.z1_2;
 
@@ -30,7 +30,7 @@ import app.image.ImageFilter;
 import app.image.PageSize;
 import app.image.Quality;
 
-import i0.e1_2;
+import i0.QualityButtons;
 
 import java.io.File;
 import java.text.Collator;
@@ -70,13 +70,13 @@ public abstract class DocumentScreensKt {
      * PageItem passes lambdaX, lambdaY and lambdaZ, as fixed content instead of building new
      * objects per call.
      */
-    public static final k1.g_2 lambdaA = new k1.g_2(-535476039, new b3.a0_2(23, (byte) 0), false);
-    public static final k1.g_2 lambdaB = new k1.g_2(-1864621031, new b3.a0_2(24, (byte) 0), false);
-    public static final k1.g_2 lambdaC = new k1.g_2(1437581900, new b3.a0_2(25, (byte) 0), false);
-    public static final k1.g_2 lambdaD = new k1.g_2(1327961795, new b3.a0_2(26, (byte) 0), false);
-    public static final k1.g_2 lambdaE = new k1.g_2(-328253218, new b3.a0_2(27, (byte) 0), false);
-    public static final k1.g_2 lambdaF = new k1.g_2(1378239322, new b3.a0_2(28, (byte) 0), false);
-    public static final k1.g_2 lambdaG = new k1.g_2(49094330, new b3.a0_2(29, (byte) 0), false);
+    public static final k1.g_2 lambdaA = new k1.g_2(-535476039, new b3.EditScreenContent(23, (byte) 0), false);
+    public static final k1.g_2 lambdaB = new k1.g_2(-1864621031, new b3.EditScreenContent(24, (byte) 0), false);
+    public static final k1.g_2 lambdaC = new k1.g_2(1437581900, new b3.EditScreenContent(25, (byte) 0), false);
+    public static final k1.g_2 lambdaD = new k1.g_2(1327961795, new b3.EditScreenContent(26, (byte) 0), false);
+    public static final k1.g_2 lambdaE = new k1.g_2(-328253218, new b3.EditScreenContent(27, (byte) 0), false);
+    public static final k1.g_2 lambdaF = new k1.g_2(1378239322, new b3.EditScreenContent(28, (byte) 0), false);
+    public static final k1.g_2 lambdaG = new k1.g_2(49094330, new b3.EditScreenContent(29, (byte) 0), false);
     public static final k1.g_2 lambdaH = new k1.g_2(-448262421, new ComposeLambdaRouter(0), false);
     public static final k1.g_2 lambdaI = new k1.g_2(-234445278, new ComposeLambdaRouter(1), false);
     public static final k1.g_2 lambdaJ = new k1.g_2(-652329467, new ComposeLambdaRouter(2), false);
@@ -169,7 +169,7 @@ public abstract class DocumentScreensKt {
             // from the earlier pass is reused.
             Object computeValue = composer.L();
             if (editChanged || computeValue == a1.m_2.a) {
-                computeValue = new c0.d_2(20, edit);
+                computeValue = new c0.CropPreviewAction(20, edit);
                 composer.g0(computeValue);
             }
             Function0 compute = (Function0) computeValue;
@@ -184,7 +184,7 @@ public abstract class DocumentScreensKt {
             boolean loaderChanged = composer.f(compute) | composer.h(edit);
             Object loaderValue = composer.L();
             if (loaderChanged || loaderValue == a1.m_2.a) {
-                loaderValue = new j6.o_2(compute, edit, null, 7);
+                loaderValue = new j6.PreviewLoader(compute, edit, null, 7);
                 composer.g0(loaderValue);
             }
             Function2 loader = (Function2) loaderValue;
@@ -202,7 +202,7 @@ public abstract class DocumentScreensKt {
             boolean effectChanged = composer.h(loader);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
-                effectValue = new f3_2(loader, image, null, 1);
+                effectValue = new PreviewEffect(loader, image, null, 1);
                 composer.g0(effectValue);
             }
             a1.s_2.e(composer, edit, (Function2) effectValue);
@@ -247,7 +247,7 @@ public abstract class DocumentScreensKt {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(confirm) ? 256 : 128)
                 | (composer.h(onConfirm) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            y2_2.a(onDismiss, k1.m_2.d(-1331232949, new a0.x(onConfirm, onDismiss, confirm, 3), composer), null,
+            y2_2.a(onDismiss, k1.m_2.d(-1331232949, new a0.DialogButtonAction(onConfirm, onDismiss, confirm, 3), composer), null,
                     k1.m_2.d(1346293897, new IconButtonContent(onDismiss, 1), composer),
                     k1.m_2.d(-271146553, new TextLambda(title, 0), composer),
                     k1.m_2.d(1067616870, new TextLambda(text, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -257,7 +257,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n0.p_2(title, text, confirm, onDismiss, onConfirm, changed);
+            scope.d = new n0.DialogRestart(title, text, confirm, onDismiss, onConfirm, changed);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.t_2(c, edit, state, changed);
+            scope.d = new a1.EditorRestart(c, edit, state, changed);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n0.p_2(c, doc, onRename, onDelete, onShare, changed);
+            scope.d = new n0.DialogRestart(c, doc, onRename, onDelete, onShare, changed);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class DocumentScreensKt {
                 composer.g0(pageValue);
             }
             i1_2 pageToDelete = (i1_2) pageValue;
-            h3_2.a(null, k1.m_2.d(-1007652965, new p0.d_2(renaming, doc, c, deleting), composer),
+            h3_2.a(null, k1.m_2.d(-1007652965, new p0.DocumentTopBar(renaming, doc, c, deleting), composer),
                     k1.m_2.d(1353107932, new DocTopBarActions(c, doc, exportRequest, 1), composer), null, null, 0, 0L, 0L,
                     null, k1.m_2.d(-1901427418, new i0.ContentLambda(doc, c, exportRequest, pageToDelete, 1), composer), composer,
                     805306800, 505);
@@ -435,7 +435,7 @@ public abstract class DocumentScreensKt {
                 composer.W(-1972743332);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new c0.l_2(15, renaming);
+                    dismissValue = new c0.FlagSetter(15, renaming);
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -459,7 +459,7 @@ public abstract class DocumentScreensKt {
                 String confirm = h1_2.r(R.string.delete, composer);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new c0.l_2(16, deleting);
+                    dismissValue = new c0.FlagSetter(16, deleting);
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -486,7 +486,7 @@ public abstract class DocumentScreensKt {
                 String confirm = h1_2.r(R.string.delete, composer);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new c0.l_2(7, pageToDelete);
+                    dismissValue = new c0.FlagSetter(7, pageToDelete);
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -511,7 +511,7 @@ public abstract class DocumentScreensKt {
                 Quality quality = settings.quality;
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new c0.l_2(8, exportRequest);
+                    dismissValue = new c0.FlagSetter(8, exportRequest);
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -538,7 +538,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.x(c, doc, settings, changed, 6);
+            scope.d = new a0.DialogButtonAction(c, doc, settings, changed, 6);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class DocumentScreensKt {
             Object queryInit = composer.L();
             a1.f_2 empty = a1.m_2.a;
             if (queryInit == empty) {
-                queryInit = new a1.x(18);
+                queryInit = new a1.EmptyQuery(18);
                 composer.g0(queryInit);
             }
             i1_2 query = (i1_2) n1.l_2.d(inputs, (Function0) queryInit, composer, 0);
@@ -785,7 +785,7 @@ public abstract class DocumentScreensKt {
                 boolean collatorChanged = composer.h(collator);
                 Object comparatorValue = composer.L();
                 if (collatorChanged || comparatorValue == empty) {
-                    a0.p_2 selector = new a0.p_2(22, collator);
+                    a0.DocNameKey selector = new a0.DocNameKey(22, collator);
                     comparatorValue = ComparisonsKt.compareBy((Function1) selector);
                     composer.g0(comparatorValue);
                 }
@@ -815,7 +815,7 @@ public abstract class DocumentScreensKt {
                 String name = renaming.name;
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new c0.l_2(21, renameTarget);
+                    dismissValue = new c0.FlagSetter(21, renameTarget);
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -838,7 +838,7 @@ public abstract class DocumentScreensKt {
                 String confirm = h1_2.r(R.string.delete, composer);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new c0.l_2(22, deleteTarget);
+                    dismissValue = new c0.FlagSetter(22, deleteTarget);
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -860,7 +860,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0.d_2(c, docs, settings, restartSort, changed);
+            scope.d = new p0.DocumentTopBar(c, docs, settings, restartSort, changed);
         }
     }
 
@@ -1055,14 +1055,14 @@ public abstract class DocumentScreensKt {
             a1.s_2.A(composer, menuModifier, modifierSetter);
             Object openValue = composer.L();
             if (openValue == empty) {
-                openValue = new c0.l_2(13, menuOpen);
+                openValue = new c0.FlagSetter(13, menuOpen);
                 composer.g0(openValue);
             }
             y2_2.g(1572870, composer, null, (Function0) openValue, lambdaZ, null, null, false);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object closeValue = composer.L();
             if (closeValue == empty) {
-                closeValue = new c0.l_2(14, menuOpen);
+                closeValue = new c0.FlagSetter(14, menuOpen);
                 composer.g0(closeValue);
             }
             x0.m_2.a(expanded, (Function0) closeValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1096,13 +1096,13 @@ public abstract class DocumentScreensKt {
             dirty |= composer.h(onSelect) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            q3_2.c(t1_2.a, 0.0F, k1.m_2.d(475523186, new e1_2(4, selected, onSelect), composer), composer, 390);
+            q3_2.c(t1_2.a, 0.0F, k1.m_2.d(475523186, new QualityButtons(4, selected, onSelect), composer), composer, 390);
         } else {
             composer.R();
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.t_2(changed, 8, selected, onSelect);
+            scope.d = new a1.EditorRestart(changed, 8, selected, onSelect);
         }
     }
 
@@ -1149,7 +1149,7 @@ public abstract class DocumentScreensKt {
                 boolean selectChanged = (dirty & 0x1c00) == 2048 | composer.h(option);
                 Object selectValue = composer.L();
                 if (selectChanged || selectValue == a1.m_2.a) {
-                    selectValue = new l1_2(15, onSelect, option);
+                    selectValue = new OptionSelectAction(15, onSelect, option);
                     composer.g0(selectValue);
                 }
                 q1.q_2 selectable = g0.c_2.b(fillWidth, isSelected, role, (Function0) selectValue);
@@ -1183,7 +1183,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k1.d_2(options, selected, label, onSelect, changed);
+            scope.d = new k1.ChoiceRowRestart(options, selected, label, onSelect, changed);
         }
     }
 
@@ -1203,7 +1203,7 @@ public abstract class DocumentScreensKt {
                 composer.g0(nameValue);
             }
             i1_2 newName = (i1_2) nameValue;
-            k1.g_2 confirmButton = k1.m_2.d(531017140, new a0.x(onRename, onDismiss, newName, 4), composer);
+            k1.g_2 confirmButton = k1.m_2.d(531017140, new a0.DialogButtonAction(onRename, onDismiss, newName, 4), composer);
             k1.g_2 dismissButton = k1.m_2.d(-751155146, new IconButtonContent(onDismiss, 0), composer);
             k1.g_2 nameField = k1.m_2.d(1620553721, new ContentLambda(0, newName), composer);
             y2_2.a(onDismiss, confirmButton, null, dismissButton, lambdaM, nameField, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1213,7 +1213,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.x(name, onDismiss, onRename, changed, 5);
+            scope.d = new a0.DialogButtonAction(name, onDismiss, onRename, changed, 5);
         }
     }
 
@@ -1242,7 +1242,7 @@ public abstract class DocumentScreensKt {
                 String confirm = h1_2.r(R.string.delete, composer);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new c0.l_2(24, erasing);
+                    dismissValue = new c0.FlagSetter(24, erasing);
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;

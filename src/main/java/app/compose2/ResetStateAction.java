@@ -19,11 +19,11 @@ public final class ResetStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 sends an n1.d_2 update and any other kind sends a SelectionEdit. Both then close
+        // Kind 0 sends an n1.DocKeyOrSortAction update and any other kind sends a SelectionEdit. Both then close
         // the menu.
         switch (kind) {
             case 0: {
-                n1.d_2 update = new n1.d_2(29);
+                n1.DocKeyOrSortAction update = new n1.DocKeyOrSortAction(29);
                 viewModel.updateSettings((kotlin.jvm.functions.Function1) update);
                 menuExpanded.setValue(Boolean.FALSE);
                 break;

@@ -63,14 +63,14 @@ public final class ToolbarContent implements Function3 {
                     a1.f_2 empty = a1.m_2.a;
                     // Built once and then reused. It captures only the expanded holder.
                     if (openMenu == empty) {
-                        openMenu = new c0.l_2(17, expanded);
+                        openMenu = new c0.FlagSetter(17, expanded);
                         composer.g0(openMenu);
                     }
                     y2_2.g(1572870, composer, null, (Function0) openMenu, DocumentScreensKt.menuButtonIcon, null, null, false);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object dismissMenu = composer.L();
                     if (dismissMenu == empty) {
-                        dismissMenu = new c0.l_2(18, expanded);
+                        dismissMenu = new c0.FlagSetter(18, expanded);
                         composer.g0(dismissMenu);
                     }
                     DocumentViewModel model = viewModel;

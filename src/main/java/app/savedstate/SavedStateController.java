@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 
 import b.g_2;
 
-import c0.d_2;
+import c0.CropPreviewAction;
 
 import java.util.LinkedHashMap;
 
@@ -17,7 +17,7 @@ public final class SavedStateController {
 
     public final e_2 owner;
 
-    public final d_2 registry;
+    public final CropPreviewAction registry;
     public final AppUtils helper;
     public final LinkedHashMap components;
     public boolean attached;
@@ -25,7 +25,7 @@ public final class SavedStateController {
     public boolean restored;
     public boolean restoreEnabled;
 
-    public SavedStateController(e_2 owner, d_2 registry) {
+    public SavedStateController(e_2 owner, CropPreviewAction registry) {
         this.owner = owner;
         this.registry = registry;
         helper = new AppUtils(0);
@@ -43,7 +43,7 @@ public final class SavedStateController {
         } else if (attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         } else {
-            d_2 onAttach = registry;
+            CropPreviewAction onAttach = registry;
             onAttach.invoke();
             lifecycleOwner.k().a(new g_2(2, this));
             // Set last, so a throw from the registry or observer setup leaves the controller

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Stores a text field's new value: kind 4 the rename field, kind 7 the search query.
-public final class f1_2 implements Function1 {
+public final class TextValueSetter implements Function1 {
     public final int kind;
     public final a1.i1_2 state;
 
-    public f1_2(int kind, a1.i1_2 state) {
+    public TextValueSetter(int kind, a1.i1_2 state) {
         this.kind = kind;
         this.state = state;
     }

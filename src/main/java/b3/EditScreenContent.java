@@ -22,12 +22,12 @@ import me.saleto.docscanner.R;
  * the back icon, 25 and 26 the rotate icon, 27 the check icon of the selected filter chip, 28 the
  * Crop title. The byte argument is ignored.
  */
-public final class a0_2 implements Function2 {
+public final class EditScreenContent implements Function2 {
     public static ImageVector checkIcon;
 
     public final int kind;
 
-    public a0_2(int kind, byte unused) {
+    public EditScreenContent(int kind, byte unused) {
         this.kind = kind;
     }
 

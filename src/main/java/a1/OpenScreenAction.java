@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * points as its corners. Kind 8 is Open in a document card's menu: it closes the menu and opens the
  * document.
  */
-public final class h0_2 implements Function0 {
+public final class OpenScreenAction implements Function0 {
     public final int kind;
     public final DocumentViewModel model;
     public final EditSession edit;
@@ -22,7 +22,7 @@ public final class h0_2 implements Function0 {
     public final Doc doc;
     public final i1_2 menu;
 
-    public h0_2(EditSession edit, o1.q_2 points, DocumentViewModel model, int kind) {
+    public OpenScreenAction(EditSession edit, o1.q_2 points, DocumentViewModel model, int kind) {
         this.kind = kind;
         this.model = model;
         this.edit = edit;
@@ -31,7 +31,7 @@ public final class h0_2 implements Function0 {
         this.menu = null;
     }
 
-    public h0_2(DocumentViewModel model, Doc doc, i1_2 menu, int kind) {
+    public OpenScreenAction(DocumentViewModel model, Doc doc, i1_2 menu, int kind) {
         this.kind = kind;
         this.model = model;
         this.edit = null;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Restart of ChoiceRow.
-public final class d_2 implements Function2 {
+public final class ChoiceRowRestart implements Function2 {
     public final List options;
     public final Object selected;
     public final Function3 label;
     public final Function1 onSelect;
     public final int changed;
 
-    public d_2(List options, Object selected, Function3 label, Function1 onSelect, int changed) {
+    public ChoiceRowRestart(List options, Object selected, Function3 label, Function1 onSelect, int changed) {
         this.options = options;
         this.selected = selected;
         this.label = label;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * the scope and the continuation, and puts what it gives into image. invoke is this effect's own
  * suspend entry, called the same way.
  */
-class f3_2(
+class PreviewEffect(
     private val loader: Function2<Any?, Any?, Any?>,
     private val image: a1.i1_2<Any?>,
     completion: Continuation<*>?,

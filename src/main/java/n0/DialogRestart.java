@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart of ConfirmDialog (kind 0) or of DocumentActions (kind 1).
-public final class p_2 implements Function2 {
+public final class DialogRestart implements Function2 {
     public final int kind;
     public final String title;
     public final String text;
@@ -20,7 +20,7 @@ public final class p_2 implements Function2 {
     public final Function0 third;
     public final int changed;
 
-    public p_2(String title, String text, String confirm, Function0 onDismiss, Function0 onConfirm, int changed) {
+    public DialogRestart(String title, String text, String confirm, Function0 onDismiss, Function0 onConfirm, int changed) {
         this.kind = 0;
         this.title = title;
         this.text = text;
@@ -33,7 +33,7 @@ public final class p_2 implements Function2 {
         this.changed = changed;
     }
 
-    public p_2(DocumentViewModel c, Doc doc, Function0 onRename, Function0 onDelete, Function0 onShare, int changed) {
+    public DialogRestart(DocumentViewModel c, Doc doc, Function0 onRename, Function0 onDelete, Function0 onShare, int changed) {
         this.kind = 1;
         this.title = null;
         this.text = null;

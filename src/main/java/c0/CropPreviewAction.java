@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
  * Kind 21 is the crop screen's Whole image: the points become the picture's four corners. Kind 20
  * computes the Adjust screen's preview of an edit and keeps it in BitmapCaches under the edit.
  */
-public final class d_2 implements Function0 {
+public final class CropPreviewAction implements Function0 {
     public final int kind;
     public final Object value;
 
-    public d_2(int kind, Object value) {
+    public CropPreviewAction(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

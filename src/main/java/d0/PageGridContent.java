@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // The Document screen's page grid content (kind 4): one item per page, keyed by the page's id.
-public final class s_2 implements Function1 {
+public final class PageGridContent implements Function1 {
     public final Doc doc;
     public final DocumentViewModel c;
     public final a1.i1_2 exportRequest;
     public final a1.i1_2 pageToDelete;
     public final int kind;
 
-    public s_2(Doc doc, DocumentViewModel c, a1.i1_2 exportRequest, a1.i1_2 pageToDelete, int kind) {
+    public PageGridContent(Doc doc, DocumentViewModel c, a1.i1_2 exportRequest, a1.i1_2 pageToDelete, int kind) {
         this.doc = doc;
         this.c = c;
         this.exportRequest = exportRequest;

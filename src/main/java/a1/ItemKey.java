@@ -4,12 +4,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // Gives the key of the list item at an index (kind 5).
-public final class x0_2 implements Function1 {
+public final class ItemKey implements Function1 {
     public final int kind;
     public final Function1 key;
     public final List list;
 
-    public x0_2(int kind, Function1 key, List list) {
+    public ItemKey(int kind, Function1 key, List list) {
         this.kind = kind;
         this.key = key;
         this.list = list;

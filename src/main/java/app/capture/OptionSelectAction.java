@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Hands one option of a choice row to its onSelect (kind 15).
-public final class l1_2 implements Function0 {
+public final class OptionSelectAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final Object option;
 
-    public l1_2(int kind, Function1 onSelect, Object option) {
+    public OptionSelectAction(int kind, Function1 onSelect, Object option) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.option = option;

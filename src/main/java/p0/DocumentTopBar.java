@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 // The Document screen's top bar (back, the document's name, rename and delete); with five
 // arguments, the restart of DocumentList.
-public final class d_2 implements Function2 {
+public final class DocumentTopBar implements Function2 {
     public final int kind;
     public final i1_2 renaming;
     public final Doc doc;
@@ -26,7 +26,7 @@ public final class d_2 implements Function2 {
     public final String sort;
     public final int changed;
 
-    public d_2(i1_2 renaming, Doc doc, DocumentViewModel c, i1_2 deleting) {
+    public DocumentTopBar(i1_2 renaming, Doc doc, DocumentViewModel c, i1_2 deleting) {
         this.kind = 0;
         this.renaming = renaming;
         this.doc = doc;
@@ -38,7 +38,7 @@ public final class d_2 implements Function2 {
         this.changed = 0;
     }
 
-    public d_2(DocumentViewModel c, List docs, AppSettings settings, String sort, int changed) {
+    public DocumentTopBar(DocumentViewModel c, List docs, AppSettings settings, String sort, int changed) {
         this.kind = 1;
         this.renaming = null;
         this.doc = null;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 // A dialog's confirm button: kind 3 confirms then dismisses, kind 4 renames to the typed name then
 // dismisses. Kinds 5 and 6 are the restarts of RenameDialog and DocumentMenu.
-public final class x implements Function2, Function0, Function3 {
+public final class DialogButtonAction implements Function2, Function0, Function3 {
     public final int kind;
     public final Function0 onConfirm;
     public final Function1 onRename;
@@ -24,7 +24,7 @@ public final class x implements Function2, Function0, Function3 {
     public final AppSettings settings;
     public final int changed;
 
-    private x(int kind, Function0 onConfirm, Function1 onRename, Function0 onDismiss, String text, a1.i1_2 newName,
+    private DialogButtonAction(int kind, Function0 onConfirm, Function1 onRename, Function0 onDismiss, String text, a1.i1_2 newName,
             DocumentViewModel c, Doc doc, AppSettings settings, int changed) {
         this.kind = kind;
         this.onConfirm = onConfirm;
@@ -38,19 +38,19 @@ public final class x implements Function2, Function0, Function3 {
         this.changed = changed;
     }
 
-    public x(Function0 onConfirm, Function0 onDismiss, String label, int kind) {
+    public DialogButtonAction(Function0 onConfirm, Function0 onDismiss, String label, int kind) {
         this(kind, onConfirm, null, onDismiss, label, null, null, null, null, 0);
     }
 
-    public x(Function1 onRename, Function0 onDismiss, a1.i1_2 newName, int kind) {
+    public DialogButtonAction(Function1 onRename, Function0 onDismiss, a1.i1_2 newName, int kind) {
         this(kind, null, onRename, onDismiss, null, newName, null, null, null, 0);
     }
 
-    public x(String name, Function0 onDismiss, Function1 onRename, int changed, int kind) {
+    public DialogButtonAction(String name, Function0 onDismiss, Function1 onRename, int changed, int kind) {
         this(kind, null, onRename, onDismiss, name, null, null, null, null, changed);
     }
 
-    public x(DocumentViewModel c, Doc doc, AppSettings settings, int changed, int kind) {
+    public DialogButtonAction(DocumentViewModel c, Doc doc, AppSettings settings, int changed, int kind) {
         this(kind, null, null, null, null, null, c, doc, settings, changed);
     }
 

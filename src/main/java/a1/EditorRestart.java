@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Restart of DocumentEditor (kind 0) or of QualityPicker (kind 8).
-public final class t_2 implements Function2 {
+public final class EditorRestart implements Function2 {
     public final int kind;
     public final DocumentViewModel c;
     public final EditSession edit;
@@ -18,7 +18,7 @@ public final class t_2 implements Function2 {
     public final Function1 onSelect;
     public final int changed;
 
-    public t_2(DocumentViewModel c, EditSession edit, int state, int changed) {
+    public EditorRestart(DocumentViewModel c, EditSession edit, int state, int changed) {
         this.kind = 0;
         this.c = c;
         this.edit = edit;
@@ -28,7 +28,7 @@ public final class t_2 implements Function2 {
         this.changed = changed;
     }
 
-    public t_2(int changed, int kind, Quality selected, Function1 onSelect) {
+    public EditorRestart(int changed, int kind, Quality selected, Function1 onSelect) {
         this.kind = kind;
         this.c = null;
         this.edit = null;

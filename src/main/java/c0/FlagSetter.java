@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 // Sets a screen flag or clears a held value: kinds 7, 8, 21, 22 clear to null, kinds 9, 13, 17,
 // 19, 23 set true, the others set false.
-public final class l_2 implements Function0 {
+public final class FlagSetter implements Function0 {
     public final int kind;
     public final a1.i1_2 state;
 
-    public l_2(int kind, a1.i1_2 state) {
+    public FlagSetter(int kind, a1.i1_2 state) {
         this.kind = kind;
         this.state = state;
     }

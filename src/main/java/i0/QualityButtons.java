@@ -1,6 +1,6 @@
 package i0;
 
-import app.capture.l1_2;
+import app.capture.OptionSelectAction;
 import app.compose2.TextLambda;
 import app.image.Quality;
 import kotlin.Unit;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // The quality picker's segmented buttons (kind 4), one per Quality value, labelled with its name.
-public final class e1_2 implements Function3 {
+public final class QualityButtons implements Function3 {
     public final int kind;
     public final Quality selected;
     public final Function1 onSelect;
 
-    public e1_2(int kind, Quality selected, Function1 onSelect) {
+    public QualityButtons(int kind, Quality selected, Function1 onSelect) {
         this.kind = kind;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -25,7 +25,7 @@ public final class e1_2 implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             for (Quality quality : Quality.values()) {
-                x0.q3_2.b(scope, quality == selected, new l1_2(15, onSelect, quality), null,
+                x0.q3_2.b(scope, quality == selected, new OptionSelectAction(15, onSelect, quality), null,
                         k1.m_2.d(1585227041, new TextLambda(quality.name(), 0), composer), composer, 0);
             }
         } else {

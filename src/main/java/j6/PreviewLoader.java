@@ -16,12 +16,12 @@ import kotlinx.coroutines.Dispatchers;
  * bitmap as an ImageBitmap, or null when there is none. A suspend lambda: invoke takes the scope and
  * the continuation.
  */
-public final class o_2 implements Function2 {
+public final class PreviewLoader implements Function2 {
     public final Function0 compute;
     public final EditSession edit;
     public final int kind;
 
-    public o_2(Function0 compute, EditSession edit, Continuation continuation, int kind) {
+    public PreviewLoader(Function0 compute, EditSession edit, Continuation continuation, int kind) {
         this.compute = compute;
         this.edit = edit;
         this.kind = kind;

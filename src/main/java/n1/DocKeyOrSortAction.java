@@ -6,10 +6,10 @@ import app.document.SortOrder;
 import kotlin.jvm.functions.Function1;
 
 // Kind 28 gives a document's id (the list key); kind 29 sets the sort order to DATE.
-public final class d_2 implements Function1 {
+public final class DocKeyOrSortAction implements Function1 {
     public final int kind;
 
-    public d_2(int kind) {
+    public DocKeyOrSortAction(int kind) {
         this.kind = kind;
     }
 

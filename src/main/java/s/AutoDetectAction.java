@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineStart;
  * The crop screen's auto-detect: marks the screen busy and looks for the page corners in the
  * picture. ContinuationLambda id 10 replaces the points and clears busy when they are found.
  */
-public final class e0_2 implements Function0 {
+public final class AutoDetectAction implements Function0 {
     public final CoroutineScope scope;
     public final a1.i3_2 bitmap;
     public final a1.i1_2 busy;
     public final o1.q_2 points;
 
-    public e0_2(CoroutineScope scope, a1.i3_2 bitmap, a1.i1_2 busy, o1.q_2 points) {
+    public AutoDetectAction(CoroutineScope scope, a1.i3_2 bitmap, a1.i1_2 busy, o1.q_2 points) {
         this.scope = scope;
         this.bitmap = bitmap;
         this.busy = busy;
