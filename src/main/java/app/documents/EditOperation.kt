@@ -7,4 +7,4 @@ interface EditOperation
 data object HomeScreen : EditOperation
 
 /** The settings screen. */
-data object FrameRecord : EditOperation
+data object SettingsScreen : EditOperation

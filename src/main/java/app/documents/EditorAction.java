@@ -7,9 +7,9 @@ import me.saleto.docscanner.R;
 import app.scanner.DocumentViewModel;
 
 /**
- * Callback whose behaviour is picked by kind. Kinds 0 to 3 and any unlisted kind remove the last
- * page. Kinds 4, 5 and 7 notify the listener in head. Kind 6 appends FrameRecord.INSTANCE to
- * pages.
+ * Callback whose behaviour is picked by kind. Kinds 0 to 3 and any unlisted kind go back one
+ * screen. Kinds 4, 5 and 7 notify the listener in head. Kind 6 pushes SettingsScreen.INSTANCE onto
+ * the back stack. Kind 8 erases all data.
  */
 public final class EditorAction implements Function0 {
    public final DocumentViewModel state;
@@ -46,7 +46,7 @@ public final class EditorAction implements Function0 {
             listener1.pickDocument(null);
             break;
          case 6:
-            ((o1.q_2)this.state.stack).add(FrameRecord.INSTANCE);
+            ((o1.q_2)this.state.stack).add(SettingsScreen.INSTANCE);
             break;
          case 7:
             ((ExportListener)this.state.head).openPrivacyPolicy();

@@ -71,7 +71,7 @@ public final class EditorComposable implements Function2 {
                // A new EditorAction is built only when h reports viewModel changed or L returns
                // the empty marker. Otherwise the stored callback is reused across recompositions.
                if (changed || action == empty) {
-                  // EditorAction kind 1, like kinds 2, 3 and 9, ends in removeLastPage.
+                  // EditorAction kind 1, like kinds 2, 3 and 9, ends in navigateBack.
                   action = new EditorAction(viewModel, 1);
                   composer.g0(action);
                }

@@ -15,7 +15,7 @@ import app.documents.CropEdit
 import app.documents.DocumentEdit
 import app.documents.EditOperation
 import app.documents.EditorComposable
-import app.documents.FrameRecord
+import app.documents.SettingsScreen
 import app.messages.MessageHost
 import app.messages.TextMessage
 import app.scanner.DocumentViewModel
@@ -49,7 +49,7 @@ fun AppScreen(model: DocumentViewModel, composer: m0_2, changed: Int) {
         }
         is CropEdit -> DocumentScreensKt.DocumentEditor(model, top.edit, 0, composer, 0)
         is AdjustEdit -> DocumentScreensKt.EditPreview(model, top.edit, composer, 0)
-        FrameRecord -> DocumentScreensKt.SettingsScreen(model, settings, composer, 0)
+        SettingsScreen -> DocumentScreensKt.SettingsScreen(model, settings, composer, 0)
         else -> DocumentScreensKt.DocumentList(model, docs, settings, "", composer, 0)
     }
     if ((model.loading as i1_2<Boolean>).value) {
