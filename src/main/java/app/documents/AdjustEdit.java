@@ -3,10 +3,10 @@ package app.documents;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Edit operation wrapping a session. edit is stored as given; hashCode dereferences it, so a null
- * edit fails there.
+ * Back-stack entry of the Adjust screen for a session. edit is stored as given; hashCode
+ * dereferences it, so a null edit fails there.
  */
-public final class AdjustEdit implements EditOperation {
+public final class AdjustEdit implements Screen {
    public final EditSession edit;
 
    public AdjustEdit(EditSession edit) {

@@ -29,8 +29,8 @@ internal suspend fun clearData(repository: DocumentViewModel) {
     Comparisons.apply(ThemeMode.SYSTEM)
     (repository.head as ExportListener).setLanguage("")
     // After this the list holds exactly one entry, HomeScreen.
-    (repository.stack as MutableList<EditOperation>).clear()
-    (repository.stack as MutableList<EditOperation>).add(HomeScreen)
+    (repository.stack as MutableList<Screen>).clear()
+    (repository.stack as MutableList<Screen>).add(HomeScreen)
     (repository.extra as i1_2<Int?>).value = R.string.msg_erased
 }
 

@@ -3,10 +3,10 @@ package app.documents;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Crop operation on a session. Equality and hash depend only on edit, so two crops of equal
- * sessions are equal.
+ * Back-stack entry of the crop screen for a session. Equality and hash depend only on edit, so
+ * two crops of equal sessions are equal.
  */
-public final class CropEdit implements EditOperation {
+public final class CropEdit implements Screen {
    public final EditSession edit;
 
    public CropEdit(EditSession edit) {

@@ -3,10 +3,10 @@ package app.documents;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Operation keyed by document id alone. Two instances with the same docId are equal and hash
- * alike, so they collide as set or map keys.
+ * Back-stack entry of a document's screen, keyed by document id alone. Two instances with the
+ * same docId are equal and hash alike, so they collide as set or map keys.
  */
-public final class DocumentEdit implements EditOperation {
+public final class DocumentEdit implements Screen {
    public final String docId;
 
    public DocumentEdit(String docId) {

@@ -22,7 +22,7 @@ internal suspend fun addPreview(
     }
     // The item is added on the caller's context only after the IO work has finished.
     @Suppress("UNCHECKED_CAST")
-    (repository.stack as MutableList<EditOperation>).add(CropEdit(preview))
+    (repository.stack as MutableList<Screen>).add(CropEdit(preview))
 }
 
 /** Creates a document from the given pages off the main thread and adds it. */

@@ -12,7 +12,7 @@ import app.documents.DocumentEdit
 import app.documents.EditSession
 import app.documents.ExportJob
 import app.documents.HomeScreen
-import app.documents.EditOperation as Screen
+import app.documents.Screen
 import app.documents.NoOpExportListener
 import app.documents.movePage
 import app.documents.runWithFlag

@@ -13,7 +13,7 @@ import app.document.SettingsStore
 import app.documents.AdjustEdit
 import app.documents.CropEdit
 import app.documents.DocumentEdit
-import app.documents.EditOperation
+import app.documents.Screen
 import app.documents.EditorComposable
 import app.documents.SettingsScreen
 import app.messages.MessageHost
@@ -34,7 +34,7 @@ fun AppScreen(model: DocumentViewModel, composer: m0_2, changed: Int) {
     composer.X(-1911130532)
     val docs = collected((model.owner as DiskCache).docsFlow, composer)
     val settings = collected((model.support as SettingsStore).state, composer)
-    val stack = model.stack as List<EditOperation>
+    val stack = model.stack as List<Screen>
     val activity = composer.composition.context as? i.j_2
     activity?.onBack = if (stack.size > 1) ({ model.navigateBack() }) else null
     when (val top = stack.last()) {
@@ -63,9 +63,9 @@ fun AppScreen(model: DocumentViewModel, composer: m0_2, changed: Int) {
     composer.r()?.d = EditorComposable(model, changed, 0)
 }
 
-private fun pop(model: DocumentViewModel, top: EditOperation): suspend CoroutineScope.() -> Unit = {
+private fun pop(model: DocumentViewModel, top: Screen): suspend CoroutineScope.() -> Unit = {
     @Suppress("UNCHECKED_CAST")
-    if ((model.stack as List<EditOperation>).lastOrNull() == top) model.navigateBack()
+    if ((model.stack as List<Screen>).lastOrNull() == top) model.navigateBack()
 }
 
 /** The snackbar: a message's text, shown for four seconds, even when the effect that showed it ends. */

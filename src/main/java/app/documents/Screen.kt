@@ -1,10 +1,10 @@
 package app.documents
 
 /** An entry of the back stack; the top entry chooses the screen. */
-interface EditOperation
+interface Screen
 
 /** The document list, the bottom entry of the back stack. */
-data object HomeScreen : EditOperation
+data object HomeScreen : Screen
 
 /** The settings screen. */
-data object SettingsScreen : EditOperation
+data object SettingsScreen : Screen
