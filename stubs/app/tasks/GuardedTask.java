@@ -1,4 +1,4 @@
-// Stand-in for the task of ContinuationLambda's id 4, a library role the notes leave unclear (app.tasks.GuardedTask): compile-only, for the library branch folded into ContinuationLambda.kt.
+// Stand-in for the task of ContinuationLambda's id 4, a library part whose role is unclear (app.tasks.GuardedTask): compile-only, for the library branch folded into ContinuationLambda.kt.
 package app.tasks;
 
 public final class GuardedTask {

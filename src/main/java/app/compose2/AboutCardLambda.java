@@ -101,17 +101,16 @@ public final class AboutCardLambda implements Function3 {
      * kind is not checked here. Only 0 is told apart from the rest, so every other value gives the
      * scaffold body.
      */
-    public AboutCardLambda(DocumentViewModel documentViewModel, int i) {
-        this.kind = i;
-        this.viewModel = documentViewModel;
+    public AboutCardLambda(DocumentViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         DocumentViewModel documentViewModel = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The receiver has to be a CardScope in this branch, or the cast throws before
                 // anything is drawn.

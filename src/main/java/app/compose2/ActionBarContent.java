@@ -27,8 +27,8 @@ public final class ActionBarContent implements Function2 {
      */
     public final int index;
 
-    public ActionBarContent(int i) {
-        this.index = i;
+    public ActionBarContent(int index) {
+        this.index = index;
     }
 
     /**

@@ -19,19 +19,18 @@ public final class ContentLambda implements Function2 {
     public final i1_2 state;
     public final int kind;
 
-    public ContentLambda(int i, i1_2 mutableState) {
-        this.kind = i;
-        this.state = mutableState;
+    public ContentLambda(int kind, i1_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         // kind 0 passes the String in state to n2_2.a; any other kind derives a pivot from the two
         // k_2 arguments and stores it in state.
-        int i = kind;
         Object unitValue = Unit.INSTANCE;
         i1_2 mutableState = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 m0_2 composer = (m0_2) firstArg;
                 int intValue = (Integer) secondArg;

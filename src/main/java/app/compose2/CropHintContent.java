@@ -40,13 +40,13 @@ public final class CropHintContent implements Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final i1_2 selectedIndex;
 
-    public CropHintContent(o1.q_2 points, EditSession editSession, DocumentViewModel actions, i3_2 mutableState, kotlinx.coroutines.CoroutineScope scope, i1_2 mutableState2) {
+    public CropHintContent(o1.q_2 points, EditSession editSession, DocumentViewModel actions, i3_2 scrollState, kotlinx.coroutines.CoroutineScope scope, i1_2 selectedIndex) {
         this.points = points;
         this.viewModel = editSession;
         this.actions = actions;
-        this.scrollState = mutableState;
+        this.scrollState = scrollState;
         this.scope = scope;
-        this.selectedIndex = mutableState2;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ErrorReportingAction implements Function1 {
     public final DocumentViewModel viewModel;
     public final Doc item;
 
-    public ErrorReportingAction(DocumentViewModel viewModel, Doc doc, int i) {
-        this.kind = i;
+    public ErrorReportingAction(DocumentViewModel viewModel, Doc doc, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.item = doc;
     }

@@ -16,9 +16,9 @@ public final class EventHandler implements Function1 {
     public final DocumentViewModel host;
     public final int kind;
 
-    public EventHandler(DocumentViewModel documentViewModel, int i) {
-        this.kind = i;
-        this.host = documentViewModel;
+    public EventHandler(DocumentViewModel host, int kind) {
+        this.kind = kind;
+        this.host = host;
     }
 
     /**
@@ -27,10 +27,9 @@ public final class EventHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object firstArg) {
-        int i = kind;
         Object unitValue = Unit.INSTANCE;
         DocumentViewModel documentViewModel = this.host;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ThemeMode t = (ThemeMode) firstArg;
                 Intrinsics.checkNotNullParameter(t, "t");

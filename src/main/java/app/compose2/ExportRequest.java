@@ -10,9 +10,9 @@ public final class ExportRequest {
     /**
      * The arguments arrive as index first, then pdf, the reverse of the field order.
      */
-    public ExportRequest(int i, boolean z) {
-        this.pdf = z;
-        this.pageIndex = i;
+    public ExportRequest(int pageIndex, boolean pdf) {
+        this.pdf = pdf;
+        this.pageIndex = pageIndex;
     }
 
     public final boolean equals(Object obj) {

@@ -8,9 +8,9 @@ public final class ExportStateInitializer implements Function0 {
     public final int pageIndex;
     public final i1_2 state;
 
-    public ExportStateInitializer(int i, i1_2 mutableState) {
-        this.pageIndex = i;
-        this.state = mutableState;
+    public ExportStateInitializer(int pageIndex, i1_2 state) {
+        this.pageIndex = pageIndex;
+        this.state = state;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ListItemAccessLambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public ListItemAccessLambda(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public ListItemAccessLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class RefreshAction implements Function0 {
     public final i1_2 docState;
     public final i1_2 settingsState;
 
-    public RefreshAction(Function2 action, Function0 onDismiss, i1_2 mutableState, i1_2 mutableState2, int i) {
-        this.kind = i;
+    public RefreshAction(Function2 action, Function0 onDismiss, i1_2 docState, i1_2 settingsState, int kind) {
+        this.kind = kind;
         this.action = action;
         this.onDismiss = onDismiss;
-        this.docState = mutableState;
-        this.settingsState = mutableState2;
+        this.docState = docState;
+        this.settingsState = settingsState;
     }
 
     /**

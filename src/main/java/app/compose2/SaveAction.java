@@ -15,8 +15,8 @@ public final class SaveAction implements Function0 {
     public final Doc document;
     public final AppSettings settings;
 
-    public SaveAction(DocumentViewModel documentViewModel, Doc doc, AppSettings appSettings) {
-        this.viewModel = documentViewModel;
+    public SaveAction(DocumentViewModel viewModel, Doc doc, AppSettings appSettings) {
+        this.viewModel = viewModel;
         this.document = doc;
         this.settings = appSettings;
     }

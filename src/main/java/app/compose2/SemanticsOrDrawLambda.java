@@ -10,9 +10,9 @@ public final class SemanticsOrDrawLambda implements Function1 {
     public final int kind;
     public final String text;
 
-    public SemanticsOrDrawLambda(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public SemanticsOrDrawLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

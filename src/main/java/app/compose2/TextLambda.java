@@ -9,9 +9,9 @@ public final class TextLambda implements Function2 {
     public final String text;
     public final int kind;
 
-    public TextLambda(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public TextLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     /**
@@ -20,9 +20,8 @@ public final class TextLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = kind;
         Object unitValue = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 m0_2 composer = (m0_2) composerArg;
                 int changed = (Integer) changedArg;

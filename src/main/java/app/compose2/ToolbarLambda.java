@@ -20,24 +20,23 @@ public final class ToolbarLambda implements Function2 {
     public final int kind;
 
     /**
-     * This overload ignores i and always sets kind 4, the EraseAllDialog branch. Use the
+     * This overload ignores changed and always sets kind 4, the EraseAllDialog branch. Use the
      * (AppSettings, DocumentViewModel, int) constructor to pick another kind.
      */
-    public ToolbarLambda(DocumentViewModel documentViewModel, AppSettings appSettings, int i) {
+    public ToolbarLambda(DocumentViewModel host, AppSettings appSettings, int changed) {
         this.kind = 4;
-        this.host = documentViewModel;
+        this.host = host;
         this.model = appSettings;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = kind;
         DocumentViewModel documentViewModel = this.host;
         AppSettings appSettings = this.model;
         Object unitValue = Unit.INSTANCE;
         // kind 0 is theme, 1 filter, 2 page size, 3 quality and 4 the EraseAllDialog. Any other
         // value is language.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 m0_2 composer = (m0_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -138,9 +137,9 @@ public final class ToolbarLambda implements Function2 {
         }
     }
 
-    public ToolbarLambda(AppSettings appSettings, DocumentViewModel documentViewModel, int i) {
-        this.kind = i;
+    public ToolbarLambda(AppSettings appSettings, DocumentViewModel host, int kind) {
+        this.kind = kind;
         this.model = appSettings;
-        this.host = documentViewModel;
+        this.host = host;
     }
 }

@@ -20,13 +20,13 @@ public final class AppSettings {
 
     public final SortOrder sort;
 
-    public AppSettings(String str, ThemeMode itemType, PageSize pageSize, Quality quality, ImageFilter clojureImageFilterType, SortOrder clojureSortOrderType) {
+    public AppSettings(String language, ThemeMode itemType, PageSize pageSize, Quality quality, ImageFilter clojureImageFilterType, SortOrder clojureSortOrderType) {
         Intrinsics.checkNotNullParameter(itemType, "theme");
         Intrinsics.checkNotNullParameter(pageSize, "pageSize");
         Intrinsics.checkNotNullParameter(quality, "quality");
         Intrinsics.checkNotNullParameter(clojureImageFilterType, "filter");
         Intrinsics.checkNotNullParameter(clojureSortOrderType, "sort");
-        this.language = str;
+        this.language = language;
         this.theme = itemType;
         this.pageSize = pageSize;
         this.quality = quality;

@@ -38,9 +38,8 @@ public final class ActivityResultHandler implements ResultCallback {
 
     @Override
     public final void onResult(Object result) {
-        int i = this.kind;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 boolean success = ((Boolean) result).booleanValue();
                 // Both pending values are read before they are cleared.

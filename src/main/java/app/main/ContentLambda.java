@@ -18,19 +18,18 @@ public final class ContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ContentLambda(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public ContentLambda(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The body runs only when shouldExecute allows it. It receives bit 1 and whether
                 // the low two bits differ from 2. Otherwise the group is skipped.

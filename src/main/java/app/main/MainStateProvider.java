@@ -8,8 +8,8 @@ public final class MainStateProvider implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainStateProvider(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MainStateProvider(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
