@@ -116,12 +116,12 @@ public final class AboutCardLambda implements Function3 {
                 // anything is drawn.
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer = (Composer) composerObject;
-                int intValue = (Integer) flagsObject;
+                int flags = (Integer) flagsObject;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 NodeApplier applier = composer.applier;
                 // The body runs only when shouldExecute agrees. Otherwise the else branch skips to
                 // the end of the group, and none of the nodes below are visited.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     UiModifier padded = Paddings.paddingAll(base, 20);
                     Spacing spacing = Arrangements.spacedBy(12);

@@ -449,12 +449,12 @@ public final class ComposeLambdaRouter implements Function3 {
                 // The version argument is the fixed string "1.0.0", and the suffix is appended
                 // after formatting. The suffix therefore appears in every locale regardless of the
                 // resource text.
-                String str = ComposeResources.stringResourceFormatted(R.string.version, new Object[]{"1.0.0"}, composer13) + " \u00b7 maker.example";
+                String version = ComposeResources.stringResourceFormatted(R.string.version, new Object[]{"1.0.0"}, composer13) + " \u00b7 maker.example";
                 TextFormat textFormat = ((ThemeSettings) composer13.consume(LocalThemeSettings.INSTANCE)).format;
-                long j = ((ContentColor) composer13.consume(LocalContentColor.INSTANCE)).textColor;
+                long textColor = ((ContentColor) composer13.consume(LocalContentColor.INSTANCE)).textColor;
                 // Unlike the other Text calls here, this one passes a modifier with padding 8 and
                 // the theme's TextFormat, with flag masks that differ accordingly.
-                TextKt.Text(str, ComposeHelpers.padded(ModifierKt.empty, 8), j, 0, null, 0, null, 0, 0, false, 0, 0, textFormat, composer13, 48, 0, 131064);
+                TextKt.Text(version, ComposeHelpers.padded(ModifierKt.empty, 8), textColor, 0, null, 0, null, 0, 0, false, 0, 0, textFormat, composer13, 48, 0, 131064);
             } else {
                 composer13.skipToGroupEnd();
             }

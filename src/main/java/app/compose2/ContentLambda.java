@@ -33,8 +33,8 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 m0_2 composer = (m0_2) firstArg;
-                int intValue = (Integer) secondArg;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int flags = (Integer) secondArg;
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String text = (String) mutableState.getValue();
                     n0_2 options = new n0_2(119);
                     i0_2 modifier = t1_2.a;

@@ -29,8 +29,8 @@ public final class DialogLambda implements Function2 {
         switch (kind) {
             case 0:
                 m0_2 composer = (m0_2) composerArg;
-                int intValue = (Integer) changedArg;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int flags = (Integer) changedArg;
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // This uses | rather than || so both f calls always run. Only action and
                     // onDismiss are checked. The state objects in the cached RefreshAction stay
                     // those from when it was built.

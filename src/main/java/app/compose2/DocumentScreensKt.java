@@ -383,8 +383,8 @@ public abstract class DocumentScreensKt {
     /**
      * Boxes the flag. setBoolValue below does the same.
      */
-    public static final void setBoolState(i1_2 mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    public static final void setBoolState(i1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     public static final void DocumentMenu(DocumentViewModel c, Doc doc, AppSettings settings, a1.m0_2 composer, int changed) {
@@ -1081,8 +1081,8 @@ public abstract class DocumentScreensKt {
         }
     }
 
-    public static final void setBoolValue(i1_2 mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    public static final void setBoolValue(i1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     public static final void QualityPicker(Quality selected, Function1 onSelect, a1.m0_2 composer, int changed) {

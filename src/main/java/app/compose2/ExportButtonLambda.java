@@ -25,8 +25,8 @@ public final class ExportButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
-        int intValue = (Integer) flagsObject;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        int flags = (Integer) flagsObject;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // true shows the PDF label and false the JPG one. No other state changes the text.
             Texts.text(AppResources.stringResource(this.$isPdf ? R.string.export_pdf : R.string.export_jpg, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

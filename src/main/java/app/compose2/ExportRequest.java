@@ -15,12 +15,12 @@ public final class ExportRequest {
         this.pageIndex = pageIndex;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof ExportRequest) {
-            ExportRequest exportRequest = (ExportRequest) obj;
+        if (other instanceof ExportRequest) {
+            ExportRequest exportRequest = (ExportRequest) other;
             if (this.pdf == exportRequest.pdf && this.pageIndex == exportRequest.pageIndex) {
                 return true;
             }

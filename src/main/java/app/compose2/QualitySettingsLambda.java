@@ -80,8 +80,8 @@ public final class QualitySettingsLambda implements Function2 {
                 MutableState pageSize = (MutableState) pageSizeState;
                 MutableState quality = (MutableState) qualityContent;
                 Composer composer = (Composer) composerObject;
-                int intValue = (Integer) flagsObject;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int flags = (Integer) flagsObject;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // A column with 8 between its children. It is closed by the end(true) at the
                     // close of this body.
                     ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);

@@ -26,14 +26,14 @@ public final class SaveAction implements Function0 {
         DocumentViewModel host = this.viewModel;
         Doc doc = this.document;
         AppSettings settings = this.settings;
-        String str = doc.id;
+        String docId = doc.id;
         // Page size and quality come from the settings captured when this action was built, not
         // from any later change.
-        ExportJob exportJob = new ExportJob(str, true, 0, settings.pageSize, settings.quality);
+        ExportJob exportJob = new ExportJob(docId, true, 0, settings.pageSize, settings.quality);
         DiskCache diskCache = (DiskCache) host.owner;
         // The export uses the copy stored in diskCache under doc.id, not this.document. If nothing
         // is stored, nothing is launched and no message is shown.
-        Doc stored = diskCache.find(str);
+        Doc stored = diskCache.find(docId);
         if (stored != null) {
             host.launchReporting(R.string.msg_save_failed, new ExportCoroutine(null, host, stored, exportJob));
         }

@@ -39,8 +39,8 @@ public final class ToolbarLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 m0_2 composer = (m0_2) composerArg;
-                int intValue = (Integer) changedArg;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int flags = (Integer) changedArg;
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     ThemeMode theme = appSettings.theme;
                     ComposeLambdaRouter themeLabel = new ComposeLambdaRouter(15);
                     boolean changed = composer.h(documentViewModel);

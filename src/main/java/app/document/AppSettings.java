@@ -20,18 +20,18 @@ public final class AppSettings {
 
     public final SortOrder sort;
 
-    public AppSettings(String language, ThemeMode itemType, PageSize pageSize, Quality quality, ImageFilter clojureImageFilterType, SortOrder clojureSortOrderType) {
-        Intrinsics.checkNotNullParameter(itemType, "theme");
+    public AppSettings(String language, ThemeMode theme, PageSize pageSize, Quality quality, ImageFilter filter, SortOrder sort) {
+        Intrinsics.checkNotNullParameter(theme, "theme");
         Intrinsics.checkNotNullParameter(pageSize, "pageSize");
         Intrinsics.checkNotNullParameter(quality, "quality");
-        Intrinsics.checkNotNullParameter(clojureImageFilterType, "filter");
-        Intrinsics.checkNotNullParameter(clojureSortOrderType, "sort");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         this.language = language;
-        this.theme = itemType;
+        this.theme = theme;
         this.pageSize = pageSize;
         this.quality = quality;
-        this.filter = clojureImageFilterType;
-        this.sort = clojureSortOrderType;
+        this.filter = filter;
+        this.sort = sort;
     }
 
     /**
@@ -39,41 +39,35 @@ public final class AppSettings {
      * 2 theme, 4 pageSize, 8 quality, 16 filter, 32 sort. For example, mask 62 replaces only
      * language, and mask 0 takes every argument.
      */
-    public static AppSettings copy(AppSettings appSettings, String str, ThemeMode itemType, PageSize pageSize, Quality quality, ImageFilter clojureImageFilterType, SortOrder clojureSortOrderType, int mask) {
+    public static AppSettings copy(AppSettings appSettings, String language, ThemeMode theme, PageSize pageSize, Quality quality, ImageFilter filter, SortOrder sort, int mask) {
         if ((mask & 1) != 0) {
-            str = appSettings.language;
+            language = appSettings.language;
         }
-        String language = str;
         if ((mask & 2) != 0) {
-            itemType = appSettings.theme;
+            theme = appSettings.theme;
         }
-        ThemeMode theme = itemType;
         if ((mask & 4) != 0) {
             pageSize = appSettings.pageSize;
         }
-        PageSize pageSize2 = pageSize;
         if ((mask & 8) != 0) {
             quality = appSettings.quality;
         }
-        Quality quality2 = quality;
         if ((mask & 16) != 0) {
-            clojureImageFilterType = appSettings.filter;
+            filter = appSettings.filter;
         }
-        ImageFilter imageFilter = clojureImageFilterType;
         if ((mask & 32) != 0) {
-            clojureSortOrderType = appSettings.sort;
+            sort = appSettings.sort;
         }
-        SortOrder sort = clojureSortOrderType;
         // This dereferences the source, so a null source fails even when mask is 0 and no source
         // field was read.
         appSettings.getClass();
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(theme, "theme");
-        Intrinsics.checkNotNullParameter(pageSize2, "pageSize");
-        Intrinsics.checkNotNullParameter(quality2, "quality");
-        Intrinsics.checkNotNullParameter(imageFilter, "filter");
+        Intrinsics.checkNotNullParameter(pageSize, "pageSize");
+        Intrinsics.checkNotNullParameter(quality, "quality");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(sort, "sort");
-        return new AppSettings(language, theme, pageSize2, quality2, imageFilter, sort);
+        return new AppSettings(language, theme, pageSize, quality, filter, sort);
     }
 
     @Override

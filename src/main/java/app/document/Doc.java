@@ -32,16 +32,15 @@ public final class Doc {
      * bit 2 keeps the source name and bit 16 keeps the source pages. For example, mask 18 changes
      * only updated.
      */
-    public static Doc copy(Doc doc, String name, long updated, ArrayList arrayList, int mask) {
+    public static Doc copy(Doc doc, String name, long updated, ArrayList newPages, int mask) {
         String id = doc.id;
         if ((mask & 2) != 0) {
             name = doc.name;
         }
-        String name2 = name;
         long created = doc.created;
-        List pages = (mask & 16) != 0 ? doc.pages : arrayList;
-        Intrinsics.checkNotNullParameter(name2, "name");
-        return new Doc(id, name2, created, updated, pages);
+        List pages = (mask & 16) != 0 ? doc.pages : newPages;
+        Intrinsics.checkNotNullParameter(name, "name");
+        return new Doc(id, name, created, updated, pages);
     }
 
     @Override

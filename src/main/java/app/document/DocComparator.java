@@ -12,14 +12,14 @@ public final class DocComparator implements Comparator {
 	}
 
 	@Override
-	public final int compare(Object obj, Object obj2) {
+	public final int compare(Object first, Object second) {
 		switch (this.kind) {
 			case 0:
-				return Long.compare(((Doc) obj2).updated, ((Doc) obj).updated);
+				return Long.compare(((Doc) second).updated, ((Doc) first).updated);
 			case 1:
-				return Long.compare(((Doc) obj2).updated, ((Doc) obj).updated);
+				return Long.compare(((Doc) second).updated, ((Doc) first).updated);
 			default:
-				return Long.compare(((Doc) obj2).updated, ((Doc) obj).updated);
+				return Long.compare(((Doc) second).updated, ((Doc) first).updated);
 		}
 	}
 }

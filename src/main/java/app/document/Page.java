@@ -20,12 +20,12 @@ public final class Page {
     /**
      * Only filter is checked here. id and corners may be null, but hashCode then fails.
      */
-    public Page(String id, List corners, int rotation, ImageFilter clojureImageFilterType) {
-        Intrinsics.checkNotNullParameter(clojureImageFilterType, "filter");
+    public Page(String id, List corners, int rotation, ImageFilter filter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.id = id;
         this.corners = corners;
         this.rotation = rotation;
-        this.filter = clojureImageFilterType;
+        this.filter = filter;
     }
 
     /**
@@ -33,18 +33,16 @@ public final class Page {
      * source corners and bit 8 keeps the source filter. For example, mask 10 changes only
      * rotation.
      */
-    public static Page copy(Page page, List corners, int rotation, ImageFilter clojureImageFilterType, int mask) {
+    public static Page copy(Page page, List corners, int rotation, ImageFilter filter, int mask) {
         String id = page.id;
         if ((mask & 2) != 0) {
             corners = page.corners;
         }
-        List list = corners;
         if ((mask & 8) != 0) {
-            clojureImageFilterType = page.filter;
+            filter = page.filter;
         }
-        ImageFilter clojureImageFilterType2 = clojureImageFilterType;
-        Intrinsics.checkNotNullParameter(clojureImageFilterType2, "filter");
-        return new Page(id, list, rotation, clojureImageFilterType2);
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        return new Page(id, corners, rotation, filter);
     }
 
     @Override

@@ -63,48 +63,48 @@ public final class ProfileInstallerCallback implements ResultCallback {
             case 3:
                 break;
             default:
-                String str = "";
+                String message = "";
                 // Codes outside this list, such as 9, leave the message empty but are still
                 // logged.
                 switch (resultCode) {
                     case 1:
-                        str = "RESULT_INSTALL_SUCCESS";
+                        message = "RESULT_INSTALL_SUCCESS";
                         break;
                     case 2:
-                        str = "RESULT_ALREADY_INSTALLED";
+                        message = "RESULT_ALREADY_INSTALLED";
                         break;
                     case 3:
-                        str = "RESULT_UNSUPPORTED_ART_VERSION";
+                        message = "RESULT_UNSUPPORTED_ART_VERSION";
                         break;
                     case 4:
-                        str = "RESULT_NOT_WRITABLE";
+                        message = "RESULT_NOT_WRITABLE";
                         break;
                     case 5:
-                        str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                        message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                         break;
                     case 6:
-                        str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                        message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                         break;
                     case 7:
-                        str = "RESULT_IO_EXCEPTION";
+                        message = "RESULT_IO_EXCEPTION";
                         break;
                     case 8:
-                        str = "RESULT_PARSE_EXCEPTION";
+                        message = "RESULT_PARSE_EXCEPTION";
                         break;
                     case 10:
-                        str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                        message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                         break;
                     case 11:
-                        str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                        message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                         break;
                 }
                 // Codes 6, 7 and 8 are logged as errors with data cast to Throwable, so data must
                 // be a Throwable or null for them. All other codes go to the debug log.
                 if (resultCode != 6 && resultCode != 7 && resultCode != 8) {
-                    Log.d("ProfileInstaller", str);
+                    Log.d("ProfileInstaller", message);
                     break;
                 } else {
-                    Log.e("ProfileInstaller", str, (Throwable) data);
+                    Log.e("ProfileInstaller", message, (Throwable) data);
                     break;
                 }
         }

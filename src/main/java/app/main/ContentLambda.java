@@ -28,12 +28,12 @@ public final class ContentLambda implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Integer) changedArg).intValue();
+        int flags = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // The body runs only when shouldExecute allows it. It receives bit 1 and whether
                 // the low two bits differ from 2. Otherwise the group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Kind 0 places a kind 1 instance inside the scaffold, so kind 1 supplies the
                     // main screen content.
                     ContentScaffold.show(false, ComposableLambdas.composableLambda(162849151, new ContentLambda(mainActivity, 1), composer), composer, 48);
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return unitValue;
             default:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     MainScreen.content(mainActivity.getNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
