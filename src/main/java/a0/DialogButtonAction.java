@@ -19,20 +19,20 @@ public final class DialogButtonAction implements Function2, Function0, Function3
     public final Function0 onDismiss;
     public final String text;
     public final a1.i1_2 newName;
-    public final DocumentViewModel c;
+    public final DocumentViewModel viewModel;
     public final Doc doc;
     public final AppSettings settings;
     public final int changed;
 
     private DialogButtonAction(int kind, Function0 onConfirm, Function1 onRename, Function0 onDismiss, String text, a1.i1_2 newName,
-            DocumentViewModel c, Doc doc, AppSettings settings, int changed) {
+            DocumentViewModel viewModel, Doc doc, AppSettings settings, int changed) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.onRename = onRename;
         this.onDismiss = onDismiss;
         this.text = text;
         this.newName = newName;
-        this.c = c;
+        this.viewModel = viewModel;
         this.doc = doc;
         this.settings = settings;
         this.changed = changed;
@@ -50,8 +50,8 @@ public final class DialogButtonAction implements Function2, Function0, Function3
         this(kind, null, onRename, onDismiss, name, null, null, null, null, changed);
     }
 
-    public DialogButtonAction(DocumentViewModel c, Doc doc, AppSettings settings, int changed, int kind) {
-        this(kind, null, null, null, null, null, c, doc, settings, changed);
+    public DialogButtonAction(DocumentViewModel viewModel, Doc doc, AppSettings settings, int changed, int kind) {
+        this(kind, null, null, null, null, null, viewModel, doc, settings, changed);
     }
 
     /** The button's click. */
@@ -74,7 +74,7 @@ public final class DialogButtonAction implements Function2, Function0, Function3
                 DocumentScreensKt.RenameDialog(text, onDismiss, onRename, composer, a1.s_2.B(changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                DocumentScreensKt.DocumentMenu(c, doc, settings, composer, a1.s_2.B(changed | 1));
+                DocumentScreensKt.DocumentMenu(viewModel, doc, settings, composer, a1.s_2.B(changed | 1));
                 return Unit.INSTANCE;
             default:
                 int flags = (Integer) changedArg;

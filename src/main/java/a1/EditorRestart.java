@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 // Restart of DocumentEditor (kind 0) or of QualityPicker (kind 8).
 public final class EditorRestart implements Function2 {
     public final int kind;
-    public final DocumentViewModel c;
+    public final DocumentViewModel viewModel;
     public final EditSession edit;
     public final int state;
     public final Quality selected;
     public final Function1 onSelect;
     public final int changed;
 
-    public EditorRestart(DocumentViewModel c, EditSession edit, int state, int changed) {
+    public EditorRestart(DocumentViewModel viewModel, EditSession edit, int state, int changed) {
         this.kind = 0;
-        this.c = c;
+        this.viewModel = viewModel;
         this.edit = edit;
         this.state = state;
         this.selected = null;
@@ -30,7 +30,7 @@ public final class EditorRestart implements Function2 {
 
     public EditorRestart(int changed, int kind, Quality selected, Function1 onSelect) {
         this.kind = kind;
-        this.c = null;
+        this.viewModel = null;
         this.edit = null;
         this.state = 0;
         this.selected = selected;
@@ -41,7 +41,7 @@ public final class EditorRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            DocumentScreensKt.DocumentEditor(c, edit, state, (m0_2) composer, s_2.B(changed | 1));
+            DocumentScreensKt.DocumentEditor(viewModel, edit, state, (m0_2) composer, s_2.B(changed | 1));
         } else {
             DocumentScreensKt.QualityPicker(selected, onSelect, (m0_2) composer, s_2.B(changed | 1));
         }

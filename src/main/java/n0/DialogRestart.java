@@ -13,7 +13,7 @@ public final class DialogRestart implements Function2 {
     public final String title;
     public final String text;
     public final String confirm;
-    public final DocumentViewModel c;
+    public final DocumentViewModel viewModel;
     public final Doc doc;
     public final Function0 first;
     public final Function0 second;
@@ -25,7 +25,7 @@ public final class DialogRestart implements Function2 {
         this.title = title;
         this.text = text;
         this.confirm = confirm;
-        this.c = null;
+        this.viewModel = null;
         this.doc = null;
         this.first = onDismiss;
         this.second = onConfirm;
@@ -33,12 +33,12 @@ public final class DialogRestart implements Function2 {
         this.changed = changed;
     }
 
-    public DialogRestart(DocumentViewModel c, Doc doc, Function0 onRename, Function0 onDelete, Function0 onShare, int changed) {
+    public DialogRestart(DocumentViewModel viewModel, Doc doc, Function0 onRename, Function0 onDelete, Function0 onShare, int changed) {
         this.kind = 1;
         this.title = null;
         this.text = null;
         this.confirm = null;
-        this.c = c;
+        this.viewModel = viewModel;
         this.doc = doc;
         this.first = onRename;
         this.second = onDelete;
@@ -51,7 +51,7 @@ public final class DialogRestart implements Function2 {
         if (kind == 0) {
             DocumentScreensKt.ConfirmDialog(title, text, confirm, first, second, (a1.m0_2) composer, a1.s_2.B(changed | 1));
         } else {
-            DocumentScreensKt.DocumentActions(c, doc, first, second, third, (a1.m0_2) composer, a1.s_2.B(changed | 1));
+            DocumentScreensKt.DocumentActions(viewModel, doc, first, second, third, (a1.m0_2) composer, a1.s_2.B(changed | 1));
         }
         return Unit.INSTANCE;
     }

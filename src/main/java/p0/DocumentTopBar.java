@@ -19,18 +19,18 @@ public final class DocumentTopBar implements Function2 {
     public final int kind;
     public final i1_2 renaming;
     public final Doc doc;
-    public final DocumentViewModel c;
+    public final DocumentViewModel viewModel;
     public final i1_2 deleting;
     public final List docs;
     public final AppSettings settings;
     public final String sort;
     public final int changed;
 
-    public DocumentTopBar(i1_2 renaming, Doc doc, DocumentViewModel c, i1_2 deleting) {
+    public DocumentTopBar(i1_2 renaming, Doc doc, DocumentViewModel viewModel, i1_2 deleting) {
         this.kind = 0;
         this.renaming = renaming;
         this.doc = doc;
-        this.c = c;
+        this.viewModel = viewModel;
         this.deleting = deleting;
         this.docs = null;
         this.settings = null;
@@ -38,11 +38,11 @@ public final class DocumentTopBar implements Function2 {
         this.changed = 0;
     }
 
-    public DocumentTopBar(DocumentViewModel c, List docs, AppSettings settings, String sort, int changed) {
+    public DocumentTopBar(DocumentViewModel viewModel, List docs, AppSettings settings, String sort, int changed) {
         this.kind = 1;
         this.renaming = null;
         this.doc = null;
-        this.c = c;
+        this.viewModel = viewModel;
         this.deleting = null;
         this.docs = docs;
         this.settings = settings;
@@ -54,13 +54,13 @@ public final class DocumentTopBar implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         a1.m0_2 composer = (a1.m0_2) composerArg;
         if (kind == 1) {
-            DocumentScreensKt.DocumentList(c, docs, settings, sort, composer, a1.s_2.B(changed | 1));
+            DocumentScreensKt.DocumentList(viewModel, docs, settings, sort, composer, a1.s_2.B(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             x0.q_2.b(k1.m_2.d(-1110325339, new TextLambda(doc.name, 0), composer), null,
-                    k1.m_2.d(-1286911772, new EditorComposable(c, 4), composer),
+                    k1.m_2.d(-1286911772, new EditorComposable(viewModel, 4), composer),
                     k1.m_2.d(1466232813, new PreviewLambda(renaming, deleting, 1), composer), 0.0F, null,
                     x0.y4_2.a(((x0.o0_2) composer.j(x0.p0_2.a)).n, 0L, 0L, 0L, composer, 62), composer, 3462, 178);
         } else {

@@ -12,12 +12,12 @@ import me.saleto.docscanner.R;
 // A document's action: 0 scan a page into it, 1 import pictures into it, 2 delete it and go back,
 // 3 delete it, 4 open it.
 public final class DocAction implements Function0 {
-    public final DocumentViewModel c;
+    public final DocumentViewModel viewModel;
     public final Doc doc;
     public final int kind;
 
-    public DocAction(DocumentViewModel c, Doc doc, int kind) {
-        this.c = c;
+    public DocAction(DocumentViewModel viewModel, Doc doc, int kind) {
+        this.viewModel = viewModel;
         this.doc = doc;
         this.kind = kind;
     }
@@ -26,20 +26,20 @@ public final class DocAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((ExportListener) c.head).startCapture(doc.id);
+                ((ExportListener) viewModel.head).startCapture(doc.id);
                 break;
             case 1:
-                ((ExportListener) c.head).pickDocument(doc.id);
+                ((ExportListener) viewModel.head).pickDocument(doc.id);
                 break;
             case 2:
-                c.launchReporting(R.string.msg_error, new DeleteDocCoroutine(c, doc.id));
-                c.navigateBack();
+                viewModel.launchReporting(R.string.msg_error, new DeleteDocCoroutine(viewModel, doc.id));
+                viewModel.navigateBack();
                 break;
             case 3:
-                c.launchReporting(R.string.msg_error, new DeleteDocCoroutine(c, doc.id));
+                viewModel.launchReporting(R.string.msg_error, new DeleteDocCoroutine(viewModel, doc.id));
                 break;
             default:
-                DocumentViewModel.openDocumentScreen(c, doc.id);
+                DocumentViewModel.openDocumentScreen(viewModel, doc.id);
                 break;
         }
         return Unit.INSTANCE;

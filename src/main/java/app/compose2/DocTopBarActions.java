@@ -12,13 +12,13 @@ import x0.y2_2;
 // The Document screen's bottom bar (kind 1): add a page from the camera or the gallery, and export
 // the document as a PDF.
 public final class DocTopBarActions implements Function2 {
-    public final DocumentViewModel c;
+    public final DocumentViewModel viewModel;
     public final Doc doc;
     public final i1_2 exportRequest;
     public final int kind;
 
-    public DocTopBarActions(DocumentViewModel c, Doc doc, i1_2 exportRequest, int kind) {
-        this.c = c;
+    public DocTopBarActions(DocumentViewModel viewModel, Doc doc, i1_2 exportRequest, int kind) {
+        this.viewModel = viewModel;
         this.doc = doc;
         this.exportRequest = exportRequest;
         this.kind = kind;
@@ -44,8 +44,8 @@ public final class DocTopBarActions implements Function2 {
             a1.s_2.A(composer, keyHash, q2.f_2.g);
             a1.s_2.w(composer, q2.f_2.h);
             a1.s_2.A(composer, materialized, q2.f_2.d);
-            y2_2.g(1572864, composer, null, new DocAction(c, doc, 0), DocumentScreensKt.lambdaU, null, null, false);
-            y2_2.g(1572864, composer, null, new DocAction(c, doc, 1), DocumentScreensKt.lambdaV, null, null, false);
+            y2_2.g(1572864, composer, null, new DocAction(viewModel, doc, 0), DocumentScreensKt.lambdaU, null, null, false);
+            y2_2.g(1572864, composer, null, new DocAction(viewModel, doc, 1), DocumentScreensKt.lambdaV, null, null, false);
             a0.d_2.e(composer, new app.compose.b1_2(1.0F, true));
             y2_2.b(new ExportStarter(exportRequest), q1.n_2.a, !doc.pages.isEmpty(), null, null, null, null, null,
                     DocumentScreensKt.lambdaW, composer, 805306416, 504);

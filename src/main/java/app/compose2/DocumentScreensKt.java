@@ -134,34 +134,34 @@ public abstract class DocumentScreensKt {
     public static final k1.g_2 aboutButtonLabel = lambdaUpperY;
 
     /**
-     * Only c is tracked in dirty: 4 when its check is true, else 2. The test below is false only
-     * when the low two bits equal 2. For example, changed = 0 with a false check gives dirty = 2.
+     * Only viewModel is tracked in dirty: 4 when its check is true, else 2. The test below is false
+     * only when the low two bits equal 2. For example, changed = 0 with a false check gives dirty = 2.
      */
-    public static final void DocumentScaffold(DocumentViewModel c, a1.m0_2 composer, int changed) {
+    public static final void DocumentScaffold(DocumentViewModel viewModel, a1.m0_2 composer, int changed) {
         composer.X(-2068592257);
-        int dirty = (composer.h(c) ? 4 : 2) | changed;
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             x0.b0_2 colors = y2_2.l(((x0.o0_2) composer.j(x0.p0_2.a)).c, composer);
-            y2_2.c(t1_2.a, null, colors, null, k1.m_2.d(-485605427, new AboutCardLambda(c, 0), composer), composer, 196614);
+            y2_2.c(t1_2.a, null, colors, null, k1.m_2.d(-485605427, new AboutCardLambda(viewModel, 0), composer), composer, 196614);
         } else {
             composer.R();
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditorComposable(c, changed, 8);
+            scope.d = new EditorComposable(viewModel, changed, 8);
         }
     }
 
     /**
      * The dirty layout used throughout this file works as follows. Bit 0 comes from changed, and
      * parameter n owns the three bits starting at 3n+1. A false check sets 2<<3n and a true one
-     * sets 4<<3n. Here c gives 2 or 4 and edit gives 16 or 32, so (dirty & 0x13) == 18 means both
-     * checks were false and bit 0 is clear.
+     * sets 4<<3n. Here viewModel gives 2 or 4 and edit gives 16 or 32, so (dirty & 0x13) == 18
+     * means both checks were false and bit 0 is clear.
      */
-    public static final void EditPreview(DocumentViewModel c, EditSession edit, a1.m0_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(c, "c");
+    public static final void EditPreview(DocumentViewModel viewModel, EditSession edit, a1.m0_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.X(1895335481);
-        int dirty = changed | (composer.h(c) ? 4 : 2) | (composer.h(edit) ? 32 : 16);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(edit) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             boolean editChanged = composer.h(edit);
             // This slot pattern repeats below. A stored object is replaced only when the read
@@ -219,15 +219,15 @@ public abstract class DocumentScreensKt {
                 shown.setValue((x1.f_2) image.getValue());
             }
             long background = x1.z_2.d(4279309336L);
-            h3_2.a(null, k1.m_2.d(511633661, new ScanScreenContent(c, edit, 0, (byte) 0), composer),
-                    k1.m_2.d(1798115966, new ScanScreenContent(c, edit, 1, (byte) 0), composer), null, null, 0, background, 0L,
+            h3_2.a(null, k1.m_2.d(511633661, new ScanScreenContent(viewModel, edit, 0, (byte) 0), composer),
+                    k1.m_2.d(1798115966, new ScanScreenContent(viewModel, edit, 1, (byte) 0), composer), null, null, 0, background, 0L,
                     null, k1.m_2.d(-1202235832, new PreviewLambda(shown, image, 0), composer), composer, 806879664, 441);
         } else {
             composer.R();
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScanScreenContent(changed, c, edit);
+            scope.d = new ScanScreenContent(changed, viewModel, edit);
         }
     }
 
@@ -261,13 +261,13 @@ public abstract class DocumentScreensKt {
         }
     }
 
-    public static final void DocumentEditor(DocumentViewModel c, EditSession edit, int state, a1.m0_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(c, "c");
+    public static final void DocumentEditor(DocumentViewModel viewModel, EditSession edit, int state, a1.m0_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(edit, "edit");
         composer.X(-485916454);
         // The state slot is never checked. 0x180 always sets bit 7, the only state bit the 0x93
-        // mask reads, so the comparison with 146 (0x92) depends only on c, edit and bit 0.
-        int dirty = (composer.h(c) ? 4 : 2) | changed | (composer.h(edit) ? 32 : 16) | 0x180;
+        // mask reads, so the comparison with 146 (0x92) depends only on viewModel, edit and bit 0.
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(edit) ? 32 : 16) | 0x180;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // points is a separate list filled from edit.points. It is replaced by a fresh copy
             // whenever edit's check is true, so changes made to the old list are dropped when a
@@ -309,8 +309,8 @@ public abstract class DocumentScreensKt {
             float largePx = ((n3.c_2) composer.j(localDensity)).x(64);
             long primary = ((x0.o0_2) composer.j(x0.p0_2.a)).a;
             long background = x1.z_2.d(4279309336L);
-            h3_2.a(null, k1.m_2.d(-1869618274, new EditorComposable(c, 2), composer),
-                    k1.m_2.d(-583135969, new CropHintContent(points, edit, c, bitmap, coroutineScope, flag), composer),
+            h3_2.a(null, k1.m_2.d(-1869618274, new EditorComposable(viewModel, 2), composer),
+                    k1.m_2.d(-583135969, new CropHintContent(points, edit, viewModel, bitmap, coroutineScope, flag), composer),
                     null, null, 0, background, 0L, null,
                     k1.m_2.d(711479529,
                             new CropContent(mediumPx, points, primary, smallPx, largePx, bitmap, flag, dragged, 0),
@@ -324,7 +324,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.EditorRestart(c, edit, state, changed);
+            scope.d = new a1.EditorRestart(viewModel, edit, state, changed);
         }
     }
 
@@ -342,12 +342,12 @@ public abstract class DocumentScreensKt {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void DocumentActions(DocumentViewModel c, Doc doc, Function0 onRename, Function0 onDelete, Function0 onShare,
+    public static final void DocumentActions(DocumentViewModel viewModel, Doc doc, Function0 onRename, Function0 onDelete, Function0 onShare,
             a1.m0_2 composer, int changed) {
         composer.X(-1139976790);
         // All five parameters are tracked, and the comparison of dirty & 0x2493 with 9362 (0x2492)
         // needs every check false and bit 0 clear.
-        int dirty = changed | (composer.h(c) ? 4 : 2) | (composer.h(doc) ? 32 : 16) | (composer.h(onRename) ? 256 : 128)
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(doc) ? 32 : 16) | (composer.h(onRename) ? 256 : 128)
                 | (composer.h(onDelete) ? 2048 : 1024) | (composer.h(onShare) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // expanded starts false on the first pass and then keeps its value across passes.
@@ -360,23 +360,23 @@ public abstract class DocumentScreensKt {
             i1_2 expanded = (i1_2) expandedValue;
             x0.b0_2 colors = y2_2.l(((x0.o0_2) composer.j(x0.p0_2.a)).F, composer);
             a0.i0_2 modifier = t1_2.a;
-            // The click handler is rebuilt only when c or doc changes. onRename, onDelete and
-            // onShare are used only by the menu content.
-            boolean clickChanged = composer.h(c) | composer.h(doc);
+            // The click handler is rebuilt only when viewModel or doc changes. onRename, onDelete
+            // and onShare are used only by the menu content.
+            boolean clickChanged = composer.h(viewModel) | composer.h(doc);
             Object clickValue = composer.L();
             if (clickChanged || clickValue == empty) {
-                clickValue = new DocAction(c, doc, 4);
+                clickValue = new DocAction(viewModel, doc, 4);
                 composer.g0(clickValue);
             }
             y2_2.d((Function0) clickValue, modifier, false, null, colors, null,
-                    k1.m_2.d(1753186261, new DocumentCardContent(doc, c, expanded, onShare, onRename, onDelete), composer),
+                    k1.m_2.d(1753186261, new DocumentCardContent(doc, viewModel, expanded, onShare, onRename, onDelete), composer),
                     composer, 100663344);
         } else {
             composer.R();
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n0.DialogRestart(c, doc, onRename, onDelete, onShare, changed);
+            scope.d = new n0.DialogRestart(viewModel, doc, onRename, onDelete, onShare, changed);
         }
     }
 
@@ -387,14 +387,14 @@ public abstract class DocumentScreensKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void DocumentMenu(DocumentViewModel c, Doc doc, AppSettings settings, a1.m0_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(c, "c");
+    public static final void DocumentMenu(DocumentViewModel viewModel, Doc doc, AppSettings settings, a1.m0_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         String docName = doc.name;
         Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(-1485850153);
         // 0x6c00 fills slots 3 and 4, setting bits 10 and 13 that the 0x2493 mask reads. The skip
-        // comparison therefore depends only on c, doc, settings and bit 0.
-        int dirty = changed | (composer.h(c) ? 4 : 2) | (composer.h(doc) ? 32 : 16) | (composer.f(settings) ? 256 : 128)
+        // comparison therefore depends only on viewModel, doc, settings and bit 0.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(doc) ? 32 : 16) | (composer.f(settings) ? 256 : 128)
                 | 0x6c00;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Four independent states follow: renaming and deleting start false, exportRequest and
@@ -425,9 +425,9 @@ public abstract class DocumentScreensKt {
                 composer.g0(pageValue);
             }
             i1_2 pageToDelete = (i1_2) pageValue;
-            h3_2.a(null, k1.m_2.d(-1007652965, new p0.DocumentTopBar(renaming, doc, c, deleting), composer),
-                    k1.m_2.d(1353107932, new DocTopBarActions(c, doc, exportRequest, 1), composer), null, null, 0, 0L, 0L,
-                    null, k1.m_2.d(-1901427418, new i0.ContentLambda(doc, c, exportRequest, pageToDelete, 1), composer), composer,
+            h3_2.a(null, k1.m_2.d(-1007652965, new p0.DocumentTopBar(renaming, doc, viewModel, deleting), composer),
+                    k1.m_2.d(1353107932, new DocTopBarActions(viewModel, doc, exportRequest, 1), composer), null, null, 0, 0L, 0L,
+                    null, k1.m_2.d(-1901427418, new i0.ContentLambda(doc, viewModel, exportRequest, pageToDelete, 1), composer), composer,
                     805306800, 505);
             // Each of the four dialog blocks calls composer.W once on either branch and is
             // followed by exactly one composer.p(false). A new branch must keep that pairing.
@@ -439,10 +439,10 @@ public abstract class DocumentScreensKt {
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                boolean renameChanged = composer.h(c) | composer.h(doc);
+                boolean renameChanged = composer.h(viewModel) | composer.h(doc);
                 Object renameValue = composer.L();
                 if (renameChanged || renameValue == empty) {
-                    renameValue = new ErrorReportingAction(c, doc, 0);
+                    renameValue = new ErrorReportingAction(viewModel, doc, 0);
                     composer.g0(renameValue);
                 }
                 // 48 sets bits 4 and 5, filling the onDismiss slot that RenameDialog does not
@@ -463,10 +463,10 @@ public abstract class DocumentScreensKt {
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                boolean deleteChanged = composer.h(c) | composer.h(doc);
+                boolean deleteChanged = composer.h(viewModel) | composer.h(doc);
                 Object deleteValue = composer.L();
                 if (deleteChanged || deleteValue == empty) {
-                    deleteValue = new DocAction(c, doc, 2);
+                    deleteValue = new DocAction(viewModel, doc, 2);
                     composer.g0(deleteValue);
                 }
                 ConfirmDialog(title, text, confirm, onDismiss, (Function0) deleteValue, composer, 3072);
@@ -475,7 +475,7 @@ public abstract class DocumentScreensKt {
             }
             composer.p(false);
             // A non-null pageToDelete shows the page dialog. Its confirm action captures this page
-            // and is rebuilt when c, doc or page changes.
+            // and is rebuilt when viewModel, doc or page changes.
             Page page = (Page) pageToDelete.getValue();
             if (page == null) {
                 composer.W(-1025184079);
@@ -490,10 +490,10 @@ public abstract class DocumentScreensKt {
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                boolean deleteChanged = composer.h(c) | composer.h(doc) | composer.h(page);
+                boolean deleteChanged = composer.h(viewModel) | composer.h(doc) | composer.h(page);
                 Object deleteValue = composer.L();
                 if (deleteChanged || deleteValue == empty) {
-                    deleteValue = new PageAction(c, doc, page, 0);
+                    deleteValue = new PageAction(viewModel, doc, page, 0);
                     composer.g0(deleteValue);
                 }
                 ConfirmDialog(title, text, confirm, onDismiss, (Function0) deleteValue, composer, 3072);
@@ -515,19 +515,19 @@ public abstract class DocumentScreensKt {
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                boolean shareChanged = composer.h(c) | composer.h(doc) | composer.f(request);
+                boolean shareChanged = composer.h(viewModel) | composer.h(doc) | composer.f(request);
                 Object shareValue = composer.L();
                 if (shareChanged || shareValue == empty) {
                     // Share and save use ExportAction with 0 and 1 and are rebuilt from the same
-                    // inputs: c, doc and request.
-                    shareValue = new ExportAction(c, doc, request, 0);
+                    // inputs: viewModel, doc and request.
+                    shareValue = new ExportAction(viewModel, doc, request, 0);
                     composer.g0(shareValue);
                 }
                 Function2 onShare = (Function2) shareValue;
-                boolean saveChanged = composer.h(c) | composer.h(doc) | composer.f(request);
+                boolean saveChanged = composer.h(viewModel) | composer.h(doc) | composer.f(request);
                 Object saveValue = composer.L();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new ExportAction(c, doc, request, 1);
+                    saveValue = new ExportAction(viewModel, doc, request, 1);
                     composer.g0(saveValue);
                 }
                 ExportDialog(isPdf, pageSize, quality, onDismiss, onShare, (Function2) saveValue, composer, 3072);
@@ -538,7 +538,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.DialogButtonAction(c, doc, settings, changed, 6);
+            scope.d = new a0.DialogButtonAction(viewModel, doc, settings, changed, 6);
         }
     }
 
@@ -711,15 +711,15 @@ public abstract class DocumentScreensKt {
         }
     }
 
-    public static final void DocumentList(DocumentViewModel c, List docs, AppSettings settings, String sort, a1.m0_2 composer,
+    public static final void DocumentList(DocumentViewModel viewModel, List docs, AppSettings settings, String sort, a1.m0_2 composer,
             int changed) {
-        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(docs, "docs");
         Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(-256652824);
         // sort is not checked. 0xc00 sets bit 10, the only sort bit the 0x493 mask reads, so the
-        // comparison with 1170 (0x492) depends on c, docs, settings and bit 0.
-        int dirty = changed | (composer.h(c) ? 4 : 2) | (composer.h(docs) ? 32 : 16) | (composer.f(settings) ? 256 : 128)
+        // comparison with 1170 (0x492) depends on viewModel, docs, settings and bit 0.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(docs) ? 32 : 16) | (composer.f(settings) ? 256 : 128)
                 | 0xc00;
         String restartSort;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -798,10 +798,10 @@ public abstract class DocumentScreensKt {
             }
             composer.p(false);
             // The content receives both the unfiltered docs and the filtered, sorted list.
-            h3_2.a(null, k1.m_2.d(1180960172, new app.compose.ComposeLambda(13, c, searchOpen), composer),
-                    k1.m_2.d(908523885, new EditorComposable(c, 6), composer), null, null, 0, 0L, 0L, null,
+            h3_2.a(null, k1.m_2.d(1180960172, new app.compose.ComposeLambda(13, viewModel, searchOpen), composer),
+                    k1.m_2.d(908523885, new EditorComposable(viewModel, 6), composer), null, null, 0, 0L, 0L, null,
                     k1.m_2.d(-2050894921,
-                            new DocumentListContent(docs, query, sorted, c, settings, renameTarget, deleteTarget),
+                            new DocumentListContent(docs, query, sorted, viewModel, settings, renameTarget, deleteTarget),
                             composer),
                     composer, 805306800, 505);
             // A null renameTarget means no rename dialog. A non-null one supplies that doc's name
@@ -819,10 +819,10 @@ public abstract class DocumentScreensKt {
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                boolean renameChanged = composer.h(c) | composer.h(renaming);
+                boolean renameChanged = composer.h(viewModel) | composer.h(renaming);
                 Object onRenameValue = composer.L();
                 if (renameChanged || onRenameValue == empty) {
-                    onRenameValue = new ErrorReportingAction(c, renaming, 1);
+                    onRenameValue = new ErrorReportingAction(viewModel, renaming, 1);
                     composer.g0(onRenameValue);
                 }
                 RenameDialog(name, onDismiss, (Function1) onRenameValue, composer, 48);
@@ -842,10 +842,10 @@ public abstract class DocumentScreensKt {
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                boolean deleteChanged = composer.h(c) | composer.h(deleting);
+                boolean deleteChanged = composer.h(viewModel) | composer.h(deleting);
                 Object onConfirmValue = composer.L();
                 if (deleteChanged || onConfirmValue == empty) {
-                    onConfirmValue = new DocAction(c, deleting, 3);
+                    onConfirmValue = new DocAction(viewModel, deleting, 3);
                     composer.g0(onConfirmValue);
                 }
                 ConfirmDialog(title, text, confirm, onDismiss, (Function0) onConfirmValue, composer, 3072);
@@ -860,11 +860,11 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0.DocumentTopBar(c, docs, settings, restartSort, changed);
+            scope.d = new p0.DocumentTopBar(viewModel, docs, settings, restartSort, changed);
         }
     }
 
-    public static final void PageItem(DocumentViewModel c, Doc doc, Page page, int index, boolean selected, Function0 onClick,
+    public static final void PageItem(DocumentViewModel viewModel, Doc doc, Page page, int index, boolean selected, Function0 onClick,
             Function0 onDelete, a1.m0_2 composer, int changed) {
         composer.X(-12343711);
         int dirty;
@@ -872,7 +872,7 @@ public abstract class DocumentScreensKt {
         // its slot at 0 in changed, so bits supplied by the caller win. There are seven slots, and
         // 0x92493 is compared with 599186 (0x92492).
         if ((changed & 6) == 0) {
-            dirty = (composer.h(c) ? 4 : 2) | changed;
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -943,11 +943,11 @@ public abstract class DocumentScreensKt {
             q1.q_2 bordered = withBackground.c(new u.s_2(1, borderBrush, borderShape));
             // The card click, the two buttons and the menu opener use PageAction with codes 1, 2
             // and 3, while code 0 is the page delete action in DocumentMenu. Each is rebuilt when
-            // c, doc or page changes.
-            boolean clickChanged = composer.h(c) | composer.h(doc) | composer.h(page);
+            // viewModel, doc or page changes.
+            boolean clickChanged = composer.h(viewModel) | composer.h(doc) | composer.h(page);
             Object clickValue = composer.L();
             if (clickChanged || clickValue == empty) {
-                clickValue = new PageAction(c, doc, page, 1);
+                clickValue = new PageAction(viewModel, doc, page, 1);
                 composer.g0(clickValue);
             }
             q1.q_2 clickable = u.m_2.h(bordered, false, null, (Function0) clickValue, 15);
@@ -968,7 +968,7 @@ public abstract class DocumentScreensKt {
             a1.s_2.A(composer, boxModifier, modifierSetter);
             // While the thumbnail value is null, nothing is drawn inside the card, but the number
             // badge below is still drawn.
-            x1.f_2 thumbnail = (x1.f_2) j1.c_2.S(((DiskCache) c.owner).pageFile(doc.id, page.id), 360, doc.updated, composer, 0)
+            x1.f_2 thumbnail = (x1.f_2) j1.c_2.S(((DiskCache) viewModel.owner).pageFile(doc.id, page.id), 360, doc.updated, composer, 0)
                     .getValue();
             if (thumbnail != null) {
                 composer.W(-1865249246);
@@ -1020,17 +1020,17 @@ public abstract class DocumentScreensKt {
             a1.s_2.A(composer, rowKey, keySetter);
             a1.s_2.w(composer, keyApplier);
             a1.s_2.A(composer, rowModifier, modifierSetter);
-            boolean firstChanged = composer.h(c) | composer.h(doc) | composer.h(page);
+            boolean firstChanged = composer.h(viewModel) | composer.h(doc) | composer.h(page);
             Object firstValue = composer.L();
             if (firstChanged || firstValue == empty) {
-                firstValue = new PageAction(c, doc, page, 2);
+                firstValue = new PageAction(viewModel, doc, page, 2);
                 composer.g0(firstValue);
             }
             y2_2.g(1572864, composer, null, (Function0) firstValue, lambdaX, null, null, false);
-            boolean secondChanged = composer.h(c) | composer.h(doc) | composer.h(page);
+            boolean secondChanged = composer.h(viewModel) | composer.h(doc) | composer.h(page);
             Object secondValue = composer.L();
             if (secondChanged || secondValue == empty) {
-                secondValue = new PageAction(c, doc, page, 3);
+                secondValue = new PageAction(viewModel, doc, page, 3);
                 composer.g0(secondValue);
             }
             y2_2.g(1572864, composer, null, (Function0) secondValue, lambdaY, null, null, false);
@@ -1066,7 +1066,7 @@ public abstract class DocumentScreensKt {
                 composer.g0(closeValue);
             }
             x0.m_2.a(expanded, (Function0) closeValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    k1.m_2.d(111657532, new PageMenuContent(index, c, doc, pageCount, onClick, onDelete, menuOpen),
+                    k1.m_2.d(111657532, new PageMenuContent(index, viewModel, doc, pageCount, onClick, onDelete, menuOpen),
                             composer),
                     composer, 48);
             composer.p(true);
@@ -1077,7 +1077,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelLambda(c, doc, page, index, selected, onClick, onDelete, changed);
+            scope.d = new PanelLambda(viewModel, doc, page, index, selected, onClick, onDelete, changed);
         }
     }
 
@@ -1217,14 +1217,14 @@ public abstract class DocumentScreensKt {
         }
     }
 
-    public static final void SettingsScreen(DocumentViewModel c, AppSettings settings, a1.m0_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(c, "c");
+    public static final void SettingsScreen(DocumentViewModel viewModel, AppSettings settings, a1.m0_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(-627599223);
-        int dirty = changed | (composer.h(c) ? 4 : 2) | (composer.f(settings) ? 32 : 16);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(settings) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // erasing starts false. When true, the confirm dialog is added after the scaffold, and
-            // its action EditorAction(c, 8) is rebuilt when c changes.
+            // its action EditorAction(viewModel, 8) is rebuilt when viewModel changes.
             Object erasingValue = composer.L();
             a1.f_2 empty = a1.m_2.a;
             if (erasingValue == empty) {
@@ -1232,8 +1232,8 @@ public abstract class DocumentScreensKt {
                 composer.g0(erasingValue);
             }
             i1_2 erasing = (i1_2) erasingValue;
-            h3_2.a(null, k1.m_2.d(-991495859, new EditorComposable(c, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    k1.m_2.d(-1226716904, new SaveButtonLambda(c, settings, (app.capture.MutableState) erasing), composer),
+            h3_2.a(null, k1.m_2.d(-991495859, new EditorComposable(viewModel, 7), composer), null, null, null, 0, 0L, 0L, null,
+                    k1.m_2.d(-1226716904, new SaveButtonLambda(viewModel, settings, (app.capture.MutableState) erasing), composer),
                     composer, 805306416, 509);
             if ((Boolean) erasing.getValue()) {
                 composer.W(-1827340986);
@@ -1246,10 +1246,10 @@ public abstract class DocumentScreensKt {
                     composer.g0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                boolean cChanged = composer.h(c);
+                boolean cChanged = composer.h(viewModel);
                 Object confirmValue = composer.L();
                 if (cChanged || confirmValue == empty) {
-                    confirmValue = new EditorAction(c, 8);
+                    confirmValue = new EditorAction(viewModel, 8);
                     composer.g0(confirmValue);
                 }
                 ConfirmDialog(title, text, confirm, onDismiss, (Function0) confirmValue, composer, 3072);
@@ -1262,7 +1262,7 @@ public abstract class DocumentScreensKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarLambda(c, settings, changed);
+            scope.d = new ToolbarLambda(viewModel, settings, changed);
         }
     }
 

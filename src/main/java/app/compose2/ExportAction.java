@@ -14,13 +14,13 @@ import me.saleto.docscanner.R;
 
 // Exports with the picked page size and quality: kind 0 shares, kind 1 asks where to save.
 public final class ExportAction implements Function2 {
-    public final DocumentViewModel c;
+    public final DocumentViewModel viewModel;
     public final Doc doc;
     public final ExportRequest request;
     public final int kind;
 
-    public ExportAction(DocumentViewModel c, Doc doc, ExportRequest request, int kind) {
-        this.c = c;
+    public ExportAction(DocumentViewModel viewModel, Doc doc, ExportRequest request, int kind) {
+        this.viewModel = viewModel;
         this.doc = doc;
         this.request = request;
         this.kind = kind;
@@ -31,11 +31,11 @@ public final class ExportAction implements Function2 {
         ExportJob job = new ExportJob(doc.id, request.pdf, request.pageIndex, (PageSize) size, (Quality) quality);
         switch (kind) {
             case 0:
-                c.launchReporting(R.string.msg_save_failed, new ExportCoroutine(null, c, doc, job));
+                viewModel.launchReporting(R.string.msg_save_failed, new ExportCoroutine(null, viewModel, doc, job));
                 break;
             default:
-                c.pending = job;
-                ((ExportListener) c.head).onFileReady(DocumentViewModel.exportFileName(doc, job),
+                viewModel.pending = job;
+                ((ExportListener) viewModel.head).onFileReady(DocumentViewModel.exportFileName(doc, job),
                         request.pdf ? "application/pdf" : "image/jpeg");
                 break;
         }

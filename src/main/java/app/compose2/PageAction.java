@@ -11,13 +11,13 @@ import me.saleto.docscanner.R;
 
 // A page's action: 0 delete it, 2 rotate it, 1 and 3 open it in the crop editor.
 public final class PageAction implements Function0 {
-    public final DocumentViewModel c;
+    public final DocumentViewModel viewModel;
     public final Doc doc;
     public final Page page;
     public final int kind;
 
-    public PageAction(DocumentViewModel c, Doc doc, Page page, int kind) {
-        this.c = c;
+    public PageAction(DocumentViewModel viewModel, Doc doc, Page page, int kind) {
+        this.viewModel = viewModel;
         this.doc = doc;
         this.page = page;
         this.kind = kind;
@@ -28,10 +28,10 @@ public final class PageAction implements Function0 {
         switch (kind) {
             case 0:
             case 2:
-                c.launchReporting(R.string.msg_error, new PageActionCoroutine(c, doc.id, page.id, null, kind));
+                viewModel.launchReporting(R.string.msg_error, new PageActionCoroutine(viewModel, doc.id, page.id, null, kind));
                 break;
             default:
-                c.openPageEditor(doc.id, page.id);
+                viewModel.openPageEditor(doc.id, page.id);
                 break;
         }
         return Unit.INSTANCE;
