@@ -1,7 +1,6 @@
 // Stand-in for Compose's size modifiers under their own name (layout.Sizes; also app.compose.t1_2): plain modifiers.
 package layout;
 
-import ui.Plain;
 import ui.UiModifier;
 
 public final class Sizes {

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import a1.Composition;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class e1_2 extends FrameLayout {
@@ -94,7 +93,7 @@ public final class e1_2 extends FrameLayout {
         if (node == null) {
             throw new IllegalArgumentException("No text field at \"" + label + "\"");
         }
-        ((Function1) node.onValueChange).invoke(text);
+        node.onValueChange.invoke(text);
     }
 
     /** The pointer-input handler of the node labelled label, to feed a drag through. */

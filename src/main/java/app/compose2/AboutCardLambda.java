@@ -3,8 +3,6 @@ package app.compose2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.document.AppSettings;
-
 import draw.Clipping;
 
 import foundation.Backgrounds;

@@ -2,7 +2,6 @@ package me.saleto.docscanner;
 
 import android.app.Application;
 
-import app.document.AppSettings;
 import app.document.SettingsStore;
 
 public final class ScannerApp extends Application {
@@ -12,6 +11,6 @@ public final class ScannerApp extends Application {
     public void onCreate() {
         super.onCreate();
         // Applies the saved theme mode at process start, before any activity exists.
-        j.a_2.m(((AppSettings) SettingsStore.Companion.getInstance(this).state.getValue()).theme);
+        j.a_2.m(SettingsStore.Companion.getInstance(this).state.getValue().theme);
     }
 }
